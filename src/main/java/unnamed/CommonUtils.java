@@ -1,0 +1,1807 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.text.TextPaint;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.akexorcist.ruammij.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.locks.LockSupport;
+
+public abstract class CommonUtils {
+    public static lp1 sharedValue;
+    public static final long UNSPECIFIED_LONG;
+    public static final int ZERO;
+    public static final er SURFACE_COLOR;
+    public static final er ON_SURFACE_COLOR;
+    public static final er SURFACE_CONTAINER_COLOR;
+    public static final er ON_SURFACE_VARIANT_COLOR;
+    public static final er CONTENT_COLOR;
+    public static final er SUPPORTING_CONTENT_COLOR;
+    public static final ax1 FULL_SHAPE;
+    public static final float FULL_FRACTION;
+    public static final us FIRST_CONTENT;
+    public static final us SECOND_CONTENT;
+    public static final us THIRD_CONTENT;
+    public static final us FOURTH_CONTENT;
+    public static final us FIFTH_CONTENT;
+    public static final aj1 DEFAULT_INSTANCE;
+    public static final j70 REMOVED_TASK;
+    public static final j70 CLOSED_EMPTY;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final er PRIMARY_COLOR;
+    public static final er SECONDARY_CONTAINER_COLOR;
+    public static final ax1 INDICATOR_SHAPE;
+    public static final float SMALL_SIZE;
+    public static final float ICON_SIZE;
+
+    static {
+        UNSPECIFIED_LONG = Long.MIN_VALUE;
+        ZERO = 0;
+        SURFACE_COLOR = er.Surface;
+        ON_SURFACE_COLOR = er.OnSurface;
+        SURFACE_CONTAINER_COLOR = er.SurfaceContainer;
+        ON_SURFACE_VARIANT_COLOR = er.OnSurfaceVariant;
+        // These are aliases, not copies: CONTENT_COLOR is always ON_SURFACE_COLOR and
+        // SUPPORTING_CONTENT_COLOR is always ON_SURFACE_VARIANT_COLOR.
+        CONTENT_COLOR = ON_SURFACE_COLOR;
+        SUPPORTING_CONTENT_COLOR = ON_SURFACE_VARIANT_COLOR;
+        FULL_SHAPE = ax1.CornerFull;
+        FULL_FRACTION = 1.0F;
+        ot firstBlock = new ot(9);
+        FIRST_CONTENT = new us(-1333745950, firstBlock, false);
+        ot secondBlock = new ot(10);
+        SECOND_CONTENT = new us(-1768082865, secondBlock, false);
+        ot thirdBlock = new ot(11);
+        THIRD_CONTENT = new us(2100598033, thirdBlock, false);
+        ot fourthBlock = new ot(12);
+        FOURTH_CONTENT = new us(556705530, fourthBlock, false);
+        e fifthBlock = new e(6);
+        FIFTH_CONTENT = new us(1687457221, fifthBlock, false);
+        DEFAULT_INSTANCE = new aj1(new zi1());
+        REMOVED_TASK = new j70("REMOVED_TASK", 2);
+        CLOSED_EMPTY = new j70("CLOSED_EMPTY", 2);
+        // One shared zero-length array serves every caller. It has no elements that could be
+        // changed.
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        PRIMARY_COLOR = er.Primary;
+        SECONDARY_CONTAINER_COLOR = er.SecondaryContainer;
+        // The indicator shape follows FULL_SHAPE, so changing FULL_SHAPE also changes the
+        // indicator.
+        INDICATOR_SHAPE = FULL_SHAPE;
+        SMALL_SIZE = 8.0F;
+        ICON_SIZE = 24.0F;
+    }
+
+    /**
+     * Bit 1 of defaults replaces context with u70.e. Bit 2 selects DEFAULT start, and without it
+     * the start is UNDISPATCHED.
+     */
+    public static q02 launchDefault(yx scope, px context, kf0 block, int defaults) {
+        return launch(scope, (defaults & 1) != 0 ? u70.e : context, (defaults & 2) != 0 ? cy.DEFAULT : cy.UNDISPATCHED,
+                block);
+    }
+
+    public static final g31 createElement(gf0 block) {
+        return new qb1(block);
+    }
+
+    /**
+     * Parses an ISO-8601 style duration such as "PT1H30M", "-P2DT3H" or "PT0.5S" into the long
+     * encoding built by toDuration and durationOfMillis. Malformed input is passed to j01.h and
+     * the method returns 0, except for an unknown unit letter, which throws
+     * IllegalArgumentException.
+     */
+    public static long parseIsoDuration(String value) {
+        if (value.length() != 0) {
+            char firstChar = value.charAt(0);
+            int start;
+            int negative;
+            // A leading '+' or '-' is consumed. negative reuses start, so it is 1 only when the
+            // first character is '-'.
+            if (firstChar != '+') {
+                if (firstChar != '-') {
+                    start = 0;
+                } else {
+                    start = 1;
+                }
+                negative = start;
+            } else {
+                negative = 0;
+                start = 1;
+            }
+            if (value.length() > start) {
+                // The 'P' designator must come right after the optional sign. "" fails above, "-"
+                // fails here for lack of components, and "P" alone fails at the next check.
+                if (value.charAt(start) == 'P') {
+                    int index = start + 1;
+                    if (index != value.length()) {
+                        int inTimeSection = 0;
+                        y50 previousUnit = null;
+                        long wholePart = 0L;
+                        long fractionPart = 0L;
+                        while (index < value.length()) {
+                            char componentStart = value.charAt(index);
+                            // 'T' may appear once and must be followed by at least one component.
+                            // A second 'T' or a trailing "PT" is rejected.
+                            if (componentStart == 'T') {
+                                if (inTimeSection == 0) {
+                                    index++;
+                                    if (index != value.length()) {
+                                        inTimeSection = 1;
+                                        continue;
+                                    }
+                                }
+                                j01.h("");
+                                return 0L;
+                            }
+                            uy0 limits = uy0.c;
+                            char signChar = value.charAt(index);
+                            int position;
+                            int sign;
+                            // Each component may carry its own sign, which is separate from the
+                            // sign of the whole string.
+                            if (signChar != '+') {
+                                if (signChar == '-') {
+                                    position = index + 1;
+                                    sign = -1;
+                                } else {
+                                    position = index;
+                                    sign = 1;
+                                }
+                            } else {
+                                position = index + 1;
+                                sign = 1;
+                            }
+                            // Leading zeros are skipped before accumulating, so
+                            // "PT0000000000000000000001S" does not reach the overflow branch.
+                            for (; position < value.length() && value.charAt(position) == '0'; position++) {}
+                            long amount = 0L;
+                            // Loops once per digit. The outer loop moves to the next component
+                            // through the break after the unit letter is handled.
+                            while (true) {
+                                digits: {
+                                    if (position < value.length()) {
+                                        int digit = value.charAt(position);
+                                        // 48 to 57 are the code points of '0' to '9'.
+                                        if (48 <= digit && digit < 58) {
+                                            digit -= 48;
+                                            long maxQuotient = limits.a;
+                                            // A digit is accepted only while amount * 10 + digit
+                                            // stays within the bound held by limits.a and
+                                            // limits.b. Otherwise the component is treated as
+                                            // overflowed.
+                                            if (amount <= maxQuotient && (amount != maxQuotient || digit <= limits.b)) {
+                                                // Shift-and-add multiply by ten: amount 12 with
+                                                // digit 5 gives 96 + 24 + 5 = 125.
+                                                amount = (amount << 3) + (amount << 1) + digit;
+                                                position++;
+                                                continue;
+                                            }
+                                            for (; position < value.length(); position++) {
+                                                char overflowDigit = value.charAt(position);
+                                                if ('0' > overflowDigit || overflowDigit >= ':') {
+                                                    break;
+                                                }
+                                            }
+                                            // An overflowed number still needs at least one digit
+                                            // and a character after it. Otherwise the input is
+                                            // rejected rather than made infinite.
+                                            if (position != value.length()
+                                                    && position != index
+                                                            + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                                // the amount overflowed, so it is treated as infinite
+                                                amount = 4611686018427387903L;
+                                                break digits;
+                                            }
+                                            j01.h("");
+                                            return 0L;
+                                        }
+                                    }
+                                    // Rejects a component with no digits at all, and digits that
+                                    // run to the end of the string without a unit letter.
+                                    if (position == value.length()
+                                            || position == index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
+                                        j01.h("");
+                                        return 0L;
+                                    }
+                                }
+                                char separator = value.charAt(position);
+                                // SECONDS is assumed while reading a fraction, because only the
+                                // 'S' component may carry one. The check below requires 'S' right
+                                // after the fraction digits.
+                                y50 unit = y50.SECONDS;
+                                if (separator == '.') {
+                                    int fractionStart = position + 1;
+                                    // The first six fraction digits are read as microseconds.
+                                    // position is set to the '.' index plus 7, so microsEnd is
+                                    // fractionStart + 6 or the string end.
+                                    position += 7;
+                                    int microsEnd = Math.min(position, value.length());
+                                    int cursor = fractionStart;
+                                    int micros = 0;
+                                    for (; cursor < microsEnd; cursor++) {
+                                        int fractionDigit = value.charAt(cursor);
+                                        if (48 > fractionDigit || fractionDigit >= 58) {
+                                            break;
+                                        }
+                                        fractionDigit -= 48;
+                                        micros = fractionDigit + ((micros << 3) + (micros << 1));
+                                    }
+                                    // Right-pads the microsecond digits to six places: ".5" reads
+                                    // 5, then becomes 500000.
+                                    int microsPadding = 6 - (cursor - fractionStart);
+                                    for (int pad = 0; pad < microsPadding; pad++) {
+                                        micros = (micros << 1) + (micros << 3);
+                                    }
+                                    // The next nine digits are nanoseconds within that
+                                    // microsecond. Together the two parts give 15 fractional
+                                    // digits.
+                                    int nanosEnd = Math.min(cursor + 9, value.length());
+                                    position = cursor;
+                                    int nanos = 0;
+                                    for (; position < nanosEnd; position++) {
+                                        int fractionDigit = value.charAt(position);
+                                        if (48 > fractionDigit || fractionDigit >= 58) {
+                                            break;
+                                        }
+                                        fractionDigit -= 48;
+                                        nanos = fractionDigit + ((nanos << 3) + (nanos << 1));
+                                    }
+                                    int nanosPadding = 9 - (position - cursor);
+                                    for (int pad = 0; pad < nanosPadding; pad++) {
+                                        nanos = (nanos << 1) + (nanos << 3);
+                                    }
+                                    // Digits past the fifteenth are skipped without changing the
+                                    // value.
+                                    for (; position < value.length(); position++) {
+                                        char extraDigit = value.charAt(position);
+                                        if ('0' > extraDigit || extraDigit >= ':') {
+                                            break;
+                                        }
+                                    }
+                                    // Rejects a '.' with no digits after it, a fraction at the end
+                                    // of the string, and a fraction followed by anything but 'S'.
+                                    if (position == fractionStart || position == value.length()
+                                            || value.charAt(position) != 'S') {
+                                        j01.h("");
+                                        return 0L;
+                                    }
+                                    long fractionSign = sign;
+                                    // Counts the fraction in steps of 1e-15 of the unit: ".5"
+                                    // gives 500000 * 1000000000 + 0 = 5.0e14.
+                                    double fractionValue = micros * 1000000000L + nanos;
+                                    long converted;
+                                    double factor;
+                                    // unit is always SECONDS at this point, so only that unit's
+                                    // case runs. The result is read as nanoseconds when passed to
+                                    // toDuration below.
+                                    switch (unit.ordinal()) {
+                                        case 0:
+                                            factor = 1e-15;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        case 1:
+                                            factor = 1e-12;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        case 2:
+                                            factor = 1e-09;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        case 3:
+                                            factor = 1e-06;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        case 4:
+                                            factor = 6e-05;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        case 5:
+                                            factor = 0.0036;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        case 6:
+                                            factor = 0.0864;
+                                            converted = k01.C(fractionValue * factor);
+                                            break;
+                                        default:
+                                            qn.g(unit, "Unknown unit: ");
+                                            converted = 0L;
+                                            break;
+                                    }
+                                    // The component's own sign applies to the fraction too, so
+                                    // "PT-1.5S" gives -1 whole second and -0.5 seconds of
+                                    // fraction.
+                                    fractionPart = converted * fractionSign;
+                                }
+                                char unitName = value.charAt(position);
+                                y50 days = y50.DAYS;
+                                // Only D, H, M and S are accepted. 'M' always means minutes, and a
+                                // month before 'T' is rejected by the time-section check below.
+                                if (unitName != 'D') {
+                                    if (unitName != 'H') {
+                                        if (unitName != 'M') {
+                                            if (unitName != 'S') {
+                                                unit = null;
+                                            }
+                                        } else {
+                                            unit = y50.MINUTES;
+                                        }
+                                    } else {
+                                        unit = y50.HOURS;
+                                    }
+                                } else {
+                                    unit = days;
+                                }
+                                if (unit == null) {
+                                    String message = "Unknown duration unit short name: " + value.charAt(position);
+                                    throw new IllegalArgumentException(message);
+                                }
+                                // Components must strictly descend from days to seconds, so
+                                // "PT1S1H" and the duplicate in "PT1H2H" are both rejected.
+                                if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                                    j01.h("Unexpected order of duration components");
+                                    return 0L;
+                                }
+                                // Days are allowed only before 'T', and every other unit only
+                                // after it. Days are assigned rather than added because days can
+                                // only be the first component.
+                                if (unit == days) {
+                                    if (inTimeSection != 0) {
+                                        j01.h("");
+                                        return 0L;
+                                    }
+                                    wholePart = zo0.y(amount, unit) * sign;
+                                } else {
+                                    if (inTimeSection == 0) {
+                                        j01.h("");
+                                        return 0L;
+                                    }
+                                    // wholePart is later read as milliseconds. Adding goes through
+                                    // addValuesWithInfinity, so an overflowed component stays
+                                    // infinite instead of wrapping.
+                                    wholePart = addValuesWithInfinity(wholePart, zo0.y(amount, unit) * sign);
+                                    // This is the value addValuesWithInfinity returns for
+                                    // infinities of opposite signs, as in "PT+<huge>H-<huge>M".
+                                    // Such input is rejected.
+                                    if (wholePart == 9223372036854759646L) {
+                                        j01.h("");
+                                        return 0L;
+                                    }
+                                }
+                                index = position + 1;
+                                previousUnit = unit;
+                                break;
+                            }
+                        }
+                        // Whole milliseconds and fractional nanoseconds are encoded separately and
+                        // then combined with v50.e.
+                        long result = v50.e(toDuration(wholePart, y50.MILLISECONDS),
+                                toDuration(fractionPart, y50.NANOSECONDS));
+                        if (negative != 0) {
+                            // The sign of the whole string is applied last. A result equal to
+                            // v50.i is returned without negation.
+                            if (result == v50.i) {
+                                return result;
+                            }
+                            result = v50.g(result);
+                        }
+                        return result;
+                    }
+                    j01.h("");
+                    return 0L;
+                }
+                j01.h("");
+                return 0L;
+            }
+            j01.h("No components");
+            return 0L;
+        }
+        j01.h("The string is empty");
+        return 0L;
+    }
+
+    /**
+     * Runs a database block synchronously. It refuses the main thread unless database.g is set,
+     * and refuses a thread whose inherited context belongs to an open suspending transaction.
+     */
+    public static final Object performBlocking(gq1 database, boolean readOnly, boolean inTransaction, gf0 block) {
+        ThreadLocal contextHolder = database.h;
+        if (database.g || Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            if (database.f() && !database.g()) {
+                px transactionContext = (px) contextHolder.get();
+                // Inside a transaction, a context that holds an f82 element means the caller came
+                // from a suspending transaction, so the block is not run here.
+                if ((transactionContext != null ? (f82) transactionContext.p(f82.f) : null) != null) {
+                    qn.h("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+                    return null;
+                }
+            }
+            px currentContext = (px) contextHolder.get();
+            u70 emptyContext = u70.e;
+            px context = currentContext == null ? emptyContext : currentContext;
+            oy task = new oy(context, database, inTransaction, readOnly, block, null);
+            // Clears a pending interrupt flag before blocking. Otherwise runBlocking would see it
+            // after its first park and cancel the task straight away.
+            Thread.interrupted();
+            return runBlocking(emptyContext, new k8(task, null, 5));
+        }
+        qn.h("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        return null;
+    }
+
+    /**
+     * Caches a painter per drawable in the composition. It is rebuilt only when the drawable
+     * changes or nothing has been stored yet.
+     */
+    public static final bf1 rememberDrawablePainter(Drawable drawable, fg0 composer) {
+        boolean changed = composer.f(drawable);
+        Object painter = composer.L();
+        if (changed || painter == tu.a) {
+            resolve: {
+                if (drawable != null) {
+                    int intrinsicWidth = drawable.getIntrinsicWidth();
+                    int intrinsicHeight = drawable.getIntrinsicHeight();
+                    Bitmap bitmap;
+                    if (drawable instanceof BitmapDrawable) {
+                        BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+                        // A BitmapDrawable without a bitmap goes to j01.h and returns null, and
+                        // nothing is stored in the composition.
+                        if (bitmapDrawable.getBitmap() == null) {
+                            j01.h("bitmap is null");
+                            return null;
+                        }
+                        // The bitmap is reused when its size already matches the intrinsic size.
+                        // Otherwise a filtered scaled copy is made.
+                        if (intrinsicWidth == bitmapDrawable.getBitmap().getWidth()
+                                && intrinsicHeight == bitmapDrawable.getBitmap().getHeight()) {
+                            bitmap = bitmapDrawable.getBitmap();
+                        } else {
+                            bitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth,
+                                    intrinsicHeight, true);
+                        }
+                    } else {
+                        // Other drawables are drawn into a new ARGB_8888 bitmap at their intrinsic
+                        // size. The original bounds are saved first and restored after drawing, so
+                        // the drawable's own layout is not disturbed.
+                        Rect bounds = drawable.getBounds();
+                        int left = bounds.left;
+                        int top = bounds.top;
+                        int right = bounds.right;
+                        int bottom = bounds.bottom;
+                        bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+                        drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+                        drawable.draw(new Canvas(bitmap));
+                        drawable.setBounds(left, top, right, bottom);
+                    }
+                    if (bitmap != null) {
+                        g8 imageBitmap = new g8(bitmap);
+                        painter = new vj(imageBitmap);
+                        break resolve;
+                    }
+                }
+                // A null drawable falls back to ar(xq.e).
+                painter = new ar(xq.e);
+            }
+            composer.g0(painter);
+        }
+        return (bf1) painter;
+    }
+
+    /**
+     * Delivers a finished task's outcome to delegate. A failure is wrapped in fp1, and a success
+     * is the value extracted by task.h.
+     */
+    public static final void resumeTask(pn task, ix delegate, boolean undispatched) {
+        Object state = task.w();
+        Throwable exception = task.f(state);
+        Object result;
+        if (exception != null) {
+            result = new fp1(exception);
+        } else {
+            result = task.h(state);
+        }
+        // In the undispatched case the continuation runs on this thread, inside the thread context
+        // of its own coroutine context.
+        if (undispatched) {
+            delegate.getClass();
+            x20 dispatched = (x20) delegate;
+            jx continuation = dispatched.i;
+            Object countOrElement = dispatched.k;
+            px context = continuation.e();
+            Object oldValue = ty.R(context, countOrElement);
+            pb2 undispatchedCompletion;
+            if (oldValue != ty.P) {
+                undispatchedCompletion = hq1.f0(continuation, context, oldValue);
+            } else {
+                undispatchedCompletion = null;
+            }
+            try {
+                continuation.g(result);
+            } catch (Throwable error) {
+                // When undispatchedCompletion exists and r0() is false, restoring the thread
+                // context is left to it. Restoring here as well would undo state it still relies
+                // on.
+                if (undispatchedCompletion == null || undispatchedCompletion.r0()) {
+                    ty.J(context, oldValue);
+                }
+                throw error;
+            }
+            if (undispatchedCompletion != null && !undispatchedCompletion.r0()) {
+                return;
+            }
+            ty.J(context, oldValue);
+            return;
+        }
+        delegate.g(result);
+    }
+
+    /**
+     * Runs block as a coroutine on the calling thread and parks that thread until it completes. It
+     * then returns the value or rethrows the failure.
+     */
+    public static final Object runBlocking(px context, kf0 block) {
+        try {
+            Thread thread = Thread.currentThread();
+            k4 interceptorKey = k4.B;
+            rx interceptor = (rx) context.p(interceptorKey);
+            u70 emptyContext = u70.e;
+            u80 eventLoop;
+            px newContext;
+            // Without an interceptor in context, a fresh event loop from i62.a() is added to the
+            // context. With one, only the thread's current loop from i62.a is used, which may be
+            // null.
+            if (interceptor == null) {
+                eventLoop = i62.a();
+                newContext = hq1.K(emptyContext, context.m(eventLoop), true);
+                j00 defaultDispatcher = c30.a;
+                if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
+                    newContext = newContext.m(defaultDispatcher);
+                }
+            } else {
+                eventLoop = (u80) i62.a.get();
+                newContext = hq1.K(emptyContext, context, true);
+                j00 defaultDispatcher = c30.a;
+                if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
+                    newContext = newContext.m(defaultDispatcher);
+                }
+            }
+            ak coroutine = new ak(newContext, thread, eventLoop);
+            coroutine.p0(cy.DEFAULT, coroutine, block);
+            u80 loop = coroutine.k;
+            if (loop != null) {
+                int unusedValue = u80.j;
+                // L(false) here is paired with J(false) in the finally block below, so the loop is
+                // released even when the wait ends with an exception.
+                loop.L(false);
+            }
+            try {
+                while (true) {
+                    // The park time comes from the event loop. Without a loop, the thread parks
+                    // until unparked.
+                    long parkNanos = loop != null ? loop.M() : Long.MAX_VALUE;
+                    // The wait continues while the coroutine's state is an rj0. Any other state
+                    // means it has finished.
+                    if (!(coroutine.Q() instanceof rj0)) {
+                        break;
+                    }
+                    LockSupport.parkNanos(coroutine, parkNanos);
+                    // An interrupt cancels the coroutine with InterruptedException, but the thread
+                    // still waits for it to reach a final state.
+                    if (Thread.interrupted()) {
+                        coroutine.B(new InterruptedException());
+                    }
+                }
+            } finally {
+                if (loop != null) {
+                    int unusedValue = u80.j;
+                    loop.J(false);
+                }
+            }
+            Object state = ty.Q(coroutine.Q());
+            bs failure;
+            if (state instanceof bs) {
+                failure = (bs) state;
+            } else {
+                failure = null;
+            }
+            // A failed coroutine ends as a bs wrapper. Its throwable is rethrown as-is, which can
+            // be a checked one, through sneakyThrow.
+            if (failure != null) {
+                throw failure.a;
+            }
+            return state;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static g31 scrollableModifier(g31 modifier, mu0 state, pd1 orientation, w7 overscrollEffect,
+            boolean enabled, rz flingBehavior, w41 interactionSource) {
+        pd1 vertical = pd1.Vertical;
+        d31 emptyModifier = d31.a;
+        return modifier.c(orientation == vertical ? ty.s(emptyModifier, rp.d) : ty.s(emptyModifier, rp.c))
+                .c(new st1(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, false));
+    }
+
+    /**
+     * NaN leaves the paint's alpha unchanged. Other values are clamped to 0..1 and scaled, so 0.5
+     * gives Math.round(127.5) = 128.
+     */
+    public static final void setAlphaFraction(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    /**
+     * Sets accessibility collection info. An explicit value on the node wins. Otherwise a
+     * selectable group is described by its children that carry the selected key. An empty list
+     * leaves the info unset.
+     */
+    public static final void setCollectionInfo(x1 info, nv1 node) {
+        AccessibilityNodeInfo nodeInfo = info.a;
+        hv1 config = node.k();
+        vv1 collectionInfoKey = rv1.f;
+        Object collectionInfoValue = config.e.g(collectionInfoKey);
+        Object missing = null;
+        nq collectionInfo = (nq) (collectionInfoValue == null ? null : collectionInfoValue);
+        if (collectionInfo != null) {
+            nodeInfo.setCollectionInfo(
+                    AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+            return;
+        }
+        ArrayList list = new ArrayList<>();
+        hv1 groupConfig = node.k();
+        vv1 selectableGroupKey = rv1.e;
+        Object selectableGroup = groupConfig.e.g(selectableGroupKey);
+        if ((selectableGroup != null ? selectableGroup : missing) != null) {
+            List children = nv1.j(4, node);
+            int size = children.size();
+            for (int index = 0; index < size; index++) {
+                nv1 child = (nv1) children.get(index);
+                hv1 childConfig = child.k();
+                vv1 selectedKey = rv1.I;
+                if (childConfig.e.c(selectedKey)) {
+                    list.add(child);
+                }
+            }
+        }
+        if (!list.isEmpty()) {
+            boolean horizontal = isHorizontalLayout(list);
+            // A horizontal layout is reported as 1 row by n columns, and a vertical one as n rows
+            // by 1 column. Three selected children in a row give obtain(1, 3, false, 0).
+            nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(horizontal ? 1 : list.size(),
+                    horizontal ? list.size() : 1, false, 0));
+        }
+    }
+
+    public static final void throwSubtypeNotRegistered(tp baseClass, String serialName) {
+        // getClass() turns a null baseClass into a NullPointerException before the message is
+        // built. The method always ends by throwing jn0.
+        baseClass.getClass();
+        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+        throw new jn0("Serializer for subclass '" + serialName + "' is not found " + scope
+                + ".\nCheck if class with serial name '"
+                + serialName
+                + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '"
+                + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c()
+                + "' has to be sealed and '@Serializable'.");
+    }
+
+    /**
+     * Encodes a duration in one long. Values that fit in ±4611686018426999999 ns are stored as
+     * nanoseconds shifted left one bit, so the low bit is 0. Anything larger goes through
+     * durationOfMillis, whose low bit is 1.
+     */
+    public static final long toDuration(long value, y50 unit) {
+        TimeUnit sourceUnit = unit.e;
+        TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
+        // The limit converted into the source unit. For SECONDS it is 4611686018 after TimeUnit
+        // truncation, so 5 seconds stays on the nanosecond path.
+        long maxInUnit = sourceUnit.convert(4611686018426999999L, nanoseconds);
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            long nanos = nanoseconds.convert(value, sourceUnit);
+            u50 unusedCompanion = v50.f;
+            int unusedValue = w50.a;
+            // 5 seconds becomes 5000000000 ns, which encodes as 10000000000.
+            return nanos << 1;
+        }
+        // Units of milliseconds and coarser are converted with zo0.y on the magnitude, and the
+        // sign is reapplied afterwards.
+        if (unit.compareTo(y50.MILLISECONDS) >= 0) {
+            long sign = Long.signum(value);
+            return durationOfMillis(
+                    zo0.y(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+        }
+        // Finer units are converted to milliseconds by TimeUnit, which saturates at Long.MIN_VALUE
+        // and Long.MAX_VALUE instead of overflowing.
+        return durationOfMillis(fd0.u(TimeUnit.MILLISECONDS.convert(value, sourceUnit)));
+    }
+
+    /**
+     * Walks from group up to the root, recording each group's key, data and f value together with
+     * the info of the level below. The innermost group comes first and child is its entry.
+     */
+    public static final ArrayList collectGroupPath(uy1 table, int group, Integer child) {
+        Object previous = child;
+        ku collector = new qm1(table);
+        int parent = table.q(group);
+        zf0 groupInfo = table.a(group);
+        while (group >= 0) {
+            // Groups for which k reports false get tu.a in place of data.
+            Object data = table.k(group) ? table.p(table.b, group) : tu.a;
+            collector.j(table.i(group), data, table.a.f(group), previous);
+            if (parent >= 0) {
+                zf0 parentInfo = table.a(parent);
+                int grandParent = table.q(parent);
+                zf0 currentInfo = groupInfo;
+                groupInfo = parentInfo;
+                group = parent;
+                parent = grandParent;
+                previous = currentInfo;
+                continue;
+            }
+            group = parent;
+            previous = groupInfo;
+        }
+        return (ArrayList) collector.a;
+    }
+
+    /**
+     * Runs block with context merged into the caller's context. There are three paths: the same
+     * context runs in place, a new interceptor dispatches, and the same interceptor runs
+     * undispatched.
+     */
+    public static final Object withContext(px context, kf0 block, ix continuation) {
+        try {
+            px oldContext = continuation.e();
+            Boolean noCopy = Boolean.FALSE;
+            px newContext;
+            // The fold reports whether any element needs special merging. If none does, a plain
+            // plus of the contexts is enough.
+            if (!(Boolean) context.s(new e(16), noCopy)) {
+                newContext = oldContext.m(context);
+            } else {
+                newContext = hq1.K(oldContext, context, false);
+            }
+            mc0.B(newContext);
+            Object result;
+            if (newContext == oldContext) {
+                ft1 scopeCoroutine = new ft1(continuation, newContext);
+                result = f01.K(scopeCoroutine, true, scopeCoroutine, block);
+            } else {
+                k4 interceptorKey = k4.B;
+                // When the interceptor changes, the block is started on a y20 and the caller may
+                // have to suspend.
+                if (!zo0.o(newContext.p(interceptorKey), oldContext.p(interceptorKey))) {
+                    y20 dispatchedCoroutine = new y20(continuation, newContext);
+                    try {
+                        k01.z(ac0.y(ac0.n(dispatchedCoroutine, dispatchedCoroutine, block)), tb2.a);
+                    } catch (Throwable error) {
+                        Throwable cause = error;
+                        // A w20 wrapper is unwrapped so that the coroutine fails, and the caller
+                        // sees, the original cause.
+                        if (cause instanceof w20) {
+                            cause = ((w20) cause).e;
+                        }
+                        dispatchedCoroutine.g(mc0.u(cause));
+                        throw cause;
+                    }
+                    // Decision states seen here: 0 is undecided, 1 is suspended and 2 is already
+                    // resumed. Winning the CAS from 0 to 1 means the caller suspends. Finding 2
+                    // means the result is already there and is returned directly.
+                    AtomicIntegerFieldUpdater decision = y20.k;
+                    do {
+                        int current = decision.get(dispatchedCoroutine);
+                        if (current != 0) {
+                            if (current == 2) {
+                                result = ty.Q(dispatchedCoroutine.Q());
+                                if (result instanceof bs) {
+                                    throw ((bs) result).a;
+                                }
+                                return result;
+                            }
+                            qn.h("Already suspended");
+                            return null;
+                        }
+                    } while (!decision.compareAndSet(dispatchedCoroutine, 0, 1));
+                    return zx.COROUTINE_SUSPENDED;
+                }
+                pb2 undispatchedCoroutine = new pb2(continuation, newContext);
+                px coroutineContext = undispatchedCoroutine.i;
+                // With the same interceptor, the block runs on this thread. Thread-context values
+                // are swapped in for the call and restored in the finally block, even if the block
+                // throws.
+                Object oldValue = ty.R(coroutineContext, null);
+                try {
+                    result = f01.K(undispatchedCoroutine, true, undispatchedCoroutine, block);
+                } finally {
+                    ty.J(coroutineContext, oldValue);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Calls block with thread-context values for context installed, and restores them in the
+     * finally block whether the block returns, suspends or throws.
+     */
+    public static final Object withContextUndispatched(px context, Object receiver, Object countOrElement, kf0 block,
+            ix continuation) {
+        Object oldValue = ty.R(context, countOrElement);
+        Object result;
+        try {
+            n02 stackFrame = new n02(continuation, context);
+            if (!c4.R(block)) {
+                result = ac0.Z(block, receiver, stackFrame);
+            } else {
+                y92.l(2, block);
+                result = block.i(receiver, stackFrame);
+            }
+        } finally {
+            ty.J(context, oldValue);
+        }
+        if (result == zx.COROUTINE_SUSPENDED) {
+            continuation.getClass();
+        }
+        return result;
+    }
+
+    public static final void overviewContent(List firstItems, ArrayList secondItems, ve0 onRecheck, fg0 composer,
+            int changed) {
+        composer.X(1862865208);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed. A slot reading 0 means the caller did not
+        // know, so the value is compared here: 4 means changed and 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(firstItems) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(secondItems) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onRecheck) ? 256 : 128) : dirty;
+        // (dirtyAll & 0x93) != 146 is false only when bit 0 is clear and each of the three
+        // parameter slots has its "same" bit (2, 16, 128) set.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            m90 baseModifier = ty.N;
+            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            long compositeKey = composer.T;
+            // Folds the 64-bit composite key into 32 bits in the same way as Long.hashCode.
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            kh1 localMap = composer.l();
+            g31 materialized = s91.Q(composer, baseModifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(mu.f, composer, measurePolicy);
+            og0.M(mu.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            og0.M(mu.g, composer, boxedKeyHash);
+            og0.E(composer, mu.h);
+            og0.M(mu.d, composer, materialized);
+            bc0.f(cb0.V(R.string.button_recheck_overview, composer), mc0.U(cb0.F(), composer), null, onRecheck,
+                    composer, 0x40 | dirtyAll << 3 & 0x1c00, 4);
+            d31 emptyModifier = d31.a;
+            fd0.h(composer, ty.F(emptyModifier, 16.0F));
+            primaryListSection(firstItems, composer, dirtyAll & 0xe);
+            fd0.h(composer, ty.F(emptyModifier, 16.0F));
+            // dirtyAll >> 3 & 0xe moves secondItems' slot from position 1 to position 0 for the
+            // callee's only parameter.
+            secondaryListSection(secondItems, composer, dirtyAll >> 3 & 0xe);
+            fd0.h(composer, ty.F(emptyModifier, 16.0F));
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            // Stores a lambda that reruns this function with the original changed flags.
+            restartScope.d = new g(firstItems, secondItems, onRecheck, changed, 1);
+        }
+    }
+
+    public static final void accessibilityScreen(u2 viewModel, fg0 composer, int changed) {
+        composer.X(-1992470108);
+        // The viewModel slot always has bit 2 set.
+        int dirty = changed | 2;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            composer.T();
+            // With bit 0 of changed set and composer.y() false, the default viewModel is not
+            // recomputed and the passed one is kept.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                af2 storeOwner = ey0.a(composer);
+                if (storeOwner == null) {
+                    qn.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                fy extras = storeOwner instanceof qh0 ? ((qh0) storeOwner).f() : ey.b;
+                et1 factory = uq0.a(composer);
+                viewModel = (u2) xa0.D(sn1.a(u2.class), storeOwner.g(), extras, factory);
+            }
+            composer.q();
+            w02 uiState = s91.B(viewModel.c, composer);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object effect = composer.L();
+            yf1 empty = tu.a;
+            // The effect and onRecheck lambdas are rebuilt only when viewModel changes, so
+            // recompositions with the same viewModel reuse them.
+            if (viewModelChanged || effect == empty) {
+                effect = new e2(viewModel, null, 0);
+                composer.g0(effect);
+            }
+            ii2.j((kf0) effect, composer, tb2.a);
+            h2 state = (h2) uiState.getValue();
+            boolean viewModelChangedAgain = composer.h(viewModel);
+            Object onRecheck = composer.L();
+            if (viewModelChangedAgain || onRecheck == empty) {
+                onRecheck = new i(1, viewModel);
+                composer.g0(onRecheck);
+            }
+            accessibilityContent(state, (ve0) onRecheck, composer, 0);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new a2(changed, 2, viewModel);
+        }
+    }
+
+    public static final void accessibilityContent(h2 state, ve0 onRecheck, fg0 composer, int changed) {
+        composer.X(-1396915770);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            g31 modifier = ty.S(hq1.b0(ty.O, 16.0F, 0.0F, 2), ty.H(composer));
+            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey >>> 32 ^ compositeKey);
+            kh1 localMap = composer.l();
+            g31 materialized = s91.Q(composer, modifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(mu.f, composer, measurePolicy);
+            og0.M(mu.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            og0.M(mu.g, composer, boxedKeyHash);
+            og0.E(composer, mu.h);
+            og0.M(mu.d, composer, materialized);
+            accessibilityHeader(0, composer);
+            // g2 shows loading and f2 shows the two lists. Any other state goes to qn.i() and
+            // returns before the closing calls below.
+            if (state instanceof g2) {
+                composer.W(-2003564427);
+                accessibilityLoading(0, composer);
+                composer.p(false);
+            } else {
+                if (!(state instanceof f2)) {
+                    composer.W(-480274765);
+                    composer.p(false);
+                    qn.i();
+                    return;
+                }
+                composer.W(-2003434506);
+                f2 loaded = (f2) state;
+                // dirty << 3 & 0x380 moves onRecheck's slot from position 1 to position 2, where
+                // overviewContent takes onRecheck. Both list slots are passed as 0, so they are
+                // compared there.
+                overviewContent(loaded.a, loaded.b, onRecheck, composer, dirty << 3 & 0x380);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new d2(changed, 0, state, onRecheck);
+        }
+    }
+
+    public static final void tooltipBox(ok1 positionProvider, us tooltip, u72 state, us content, fg0 composer,
+            int changed) {
+        composer.X(-1221877520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(positionProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(tooltip) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        d31 modifier = d31.a;
+        if (modifierBits == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(true) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(false) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        // The mask covers the "same" bit of all nine slots plus bit 0. The block is skipped only
+        // when every slot reads unchanged.
+        if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            Object scopeValue = composer.L();
+            yf1 empty = tu.a;
+            if (scopeValue == empty) {
+                scopeValue = ii2.t(composer);
+                composer.g0(scopeValue);
+            }
+            yx scope = (yx) scopeValue;
+            Object showValue = composer.L();
+            if (showValue == empty) {
+                showValue = cb0.P(Boolean.FALSE);
+                composer.g0(showValue);
+            }
+            r51 showState = (r51) showValue;
+            q01 boxPolicy = gl.d(k4.f, false);
+            int compositeKey = ty.z(composer);
+            kh1 localMap = composer.l();
+            g31 materialized = s91.Q(composer, modifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(mu.f, composer, boxPolicy);
+            og0.M(mu.e, composer, localMap);
+            sa setCompositeKey = mu.g;
+            if (composer.S || !zo0.o(composer.L(), compositeKey)) {
+                c4.M(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            og0.M(mu.d, composer, materialized);
+            if (state.b()) {
+                composer.W(-1891243071);
+                // The flags are remapped to tooltipPopup's parameter order. For example, dirtyAll
+                // << 15 & 0x380000 moves tooltip from slot 1 to slot 6.
+                tooltipPopup(positionProvider, state, scope, false, showState, tooltip, composer,
+                        dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380
+                                | dirtyAll << 15 & 0x380000);
+                composer.p(false);
+            } else {
+                composer.W(-1890863476);
+                composer.p(false);
+            }
+            // The flags are remapped to tooltipAnchor's order. For example, dirtyAll >> 9 &
+            // 0x70000 moves content from slot 8 to slot 5.
+            tooltipAnchor(state, showState, content, composer,
+                    dirtyAll >> 18 & 0xe | 0x180 | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x1c00
+                            | 0xe000 & dirtyAll << 3 | dirtyAll >> 9 & 0x70000);
+            composer.p(true);
+            // The disposable effect is rebuilt when state's slot reads changed (256), or when bit
+            // 0x200 is set and composer.h(state) reports a change.
+            int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(state)) ? 0 : 1;
+            Object disposable = composer.L();
+            if (stateChanged != 0 || disposable == empty) {
+                disposable = new a0(4, state);
+                composer.g0(disposable);
+            }
+            ii2.g(state, (gf0) disposable, composer);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ej(positionProvider, tooltip, state, content, changed);
+        }
+    }
+
+    public static final i7 singletonSet(String value) {
+        return new i7(Objects.requireNonNull(Collections.singleton(value)));
+    }
+
+    public static final j10 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        gd0 converter;
+        // Font scaling uses the converter from hd0.a when one exists, and otherwise a uw0 built
+        // from the same fontScale.
+        return new j10(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = hd0.a(fontScale)) == null ? new uw0(fontScale) : converter);
+    }
+
+    public static final void safeDescriptionRow(String text, fg0 composer, int changed) {
+        composer.X(-1083230477);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            g31 modifier = hq1.Z(y92.m(ty.N, ((dr) composer.j(fr.a)).A, pq1.a(6.0F)), 16.0F);
+            tj verticalAlignment = k4.p;
+            uq1 rowPolicy = tq1.a(y92.a, verticalAlignment, composer, 48);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            kh1 localMap = composer.l();
+            g31 materialized = s91.Q(composer, modifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            sa setMeasurePolicy = mu.f;
+            og0.M(setMeasurePolicy, composer, rowPolicy);
+            sa setLocalMap = mu.e;
+            og0.M(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            sa setCompositeKey = mu.g;
+            og0.M(setCompositeKey, composer, boxedKeyHash);
+            f6 updateKey = mu.h;
+            og0.E(composer, updateKey);
+            sa setModifier = mu.d;
+            og0.M(setModifier, composer, materialized);
+            g31 iconBackground = ii2.o(ty.K(24.0F), ((a4) composer.j(f62.c)).g, pq1.a);
+            q01 boxPolicy = gl.d(k4.j, false);
+            long iconKey = composer.T;
+            int iconKeyHash = (int) (iconKey ^ iconKey >>> 32);
+            kh1 iconLocalMap = composer.l();
+            g31 iconMaterialized = s91.Q(composer, iconBackground);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(setMeasurePolicy, composer, boxPolicy);
+            og0.M(setLocalMap, composer, iconLocalMap);
+            c4.N(iconKeyHash, composer, setCompositeKey, composer, updateKey);
+            og0.M(setModifier, composer, iconMaterialized);
+            g31 iconModifier = ty.K(16.0F);
+            wi0.b(mc0.U(hq1.L(), composer), cb0.V(R.string.description_safe, composer), iconModifier, 0L, composer,
+                    392, 8);
+            composer.p(true);
+            fd0.h(composer, ty.T(8.0F));
+            mc0.a(text, 0L, null, composer, dirty & 0xe, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new c2(changed, 0, text);
+        }
+    }
+
+    public static final void accessibilityHeader(int changed, fg0 composer) {
+        composer.X(-193123524);
+        if (composer.O(changed & 1, changed != 0)) {
+            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            kh1 localMap = composer.l();
+            d31 emptyModifier = d31.a;
+            g31 materialized = s91.Q(composer, emptyModifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(mu.f, composer, measurePolicy);
+            og0.M(mu.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            og0.M(mu.g, composer, boxedKeyHash);
+            og0.E(composer, mu.h);
+            og0.M(mu.d, composer, materialized);
+            mc0.f(c4.G(emptyModifier, 24.0F, composer, R.string.accessibility_title, composer), composer, 0);
+            mc0.d(c4.G(emptyModifier, 4.0F, composer, R.string.accessibility_description, composer), 0L, composer, 0,
+                    6);
+            fd0.h(composer, ty.F(emptyModifier, 8.0F));
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new e(changed, 1);
+        }
+    }
+
+    public static final void secondaryListSection(ArrayList items, fg0 composer, int changed) {
+        composer.X(-1804546045);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ag0.f(ty.N, y6.K(1661177100, new a2(0, items), composer), composer, 54);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new b2(changed, 0, items);
+        }
+    }
+
+    public static final void accessibilityLoading(int changed, fg0 composer) {
+        composer.X(14686718);
+        if (composer.O(changed & 1, changed != 0)) {
+            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            kh1 localMap = composer.l();
+            d31 emptyModifier = d31.a;
+            g31 materialized = s91.Q(composer, emptyModifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(mu.f, composer, measurePolicy);
+            og0.M(mu.e, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            og0.M(mu.g, composer, boxedKeyHash);
+            og0.E(composer, mu.h);
+            og0.M(mu.d, composer, materialized);
+            loadingContent(c4.G(emptyModifier, 128.0F, composer, R.string.accessibility_loading_title, composer),
+                    cb0.V(R.string.accessibility_loading_description, composer), composer, 0);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new e(changed, 2);
+        }
+    }
+
+    public static final void loadingContent(String title, String description, fg0 composer, int changed) {
+        // getClass() makes a null title or description throw NullPointerException before anything
+        // is recorded in the composer.
+        title.getClass();
+        description.getClass();
+        composer.X(1786404943);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m90 baseModifier = ty.O;
+            q01 boxPolicy = gl.d(k4.j, false);
+            long compositeKey = composer.T;
+            int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+            kh1 localMap = composer.l();
+            g31 materialized = s91.Q(composer, baseModifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            sa setMeasurePolicy = mu.f;
+            og0.M(setMeasurePolicy, composer, boxPolicy);
+            sa setLocalMap = mu.e;
+            og0.M(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            sa setCompositeKey = mu.g;
+            og0.M(setCompositeKey, composer, boxedKeyHash);
+            f6 updateKey = mu.h;
+            og0.E(composer, updateKey);
+            sa setModifier = mu.d;
+            og0.M(setModifier, composer, materialized);
+            g31 columnModifier = ty.T(260.0F);
+            sj horizontalAlignment = k4.s;
+            pr columnPolicy = nr.a(y92.d, horizontalAlignment, composer, 54);
+            long columnKey = composer.T;
+            int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
+            kh1 columnLocalMap = composer.l();
+            g31 columnMaterialized = s91.Q(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(setMeasurePolicy, composer, columnPolicy);
+            og0.M(setLocalMap, composer, columnLocalMap);
+            c4.N(columnKeyHash, composer, setCompositeKey, composer, updateKey);
+            og0.M(setModifier, composer, columnMaterialized);
+            f12 colorsLocal = fr.a;
+            mc0.b(title, null, ((dr) composer.j(colorsLocal)).a, composer, dirty & 0xe, 10);
+            d31 emptyModifier = d31.a;
+            fd0.h(composer, ty.F(emptyModifier, 4.0F));
+            mc0.a(description, ((dr) composer.j(colorsLocal)).o, new j42(3), composer, dirty >> 3 & 0xe, 0);
+            fd0.h(composer, ty.F(emptyModifier, 32.0F));
+            em1.a(null, 0L, 0L, 0, 0.0F, composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new km0(changed, 4, title, description);
+        }
+    }
+
+    public static final void primaryListSection(List items, fg0 composer, int changed) {
+        composer.X(-171376949);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ag0.f(ty.N, y6.K(-1999242078, new a2(1, items), composer), composer, 54);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new b2(changed, 1, items);
+        }
+    }
+
+    public static final void tooltipPopup(ok1 positionProvider, u72 state, yx scope, boolean focusable, r51 showState,
+            us tooltip, fg0 composer, int changed) {
+        composer.X(-1413720282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(positionProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(scope) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(focusable) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(showState) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(tooltip) ? 1048576 : 524288;
+        }
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = cb0.V(R.string.tooltip_description, composer);
+            boolean nullChanged = (dirty & 0x380) == 256;
+            // The non-short-circuit | keeps composer.h(scope) called on every pass. Switching to
+            // || would skip that call whenever an earlier term is true.
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state)) | nullChanged
+                    | composer.h(scope) | (0x70000 & dirty) == 131072;
+            Object onDismiss = composer.L();
+            if (invalid || onDismiss == tu.a) {
+                onDismiss = new ai(state, scope, showState, 1);
+                composer.g0(onDismiss);
+            }
+            n9.a(positionProvider, (ve0) onDismiss, new pk1(focusable),
+                    y6.K(-1287705660, new hj(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new fj(positionProvider, state, scope, focusable, showState, tooltip, changed);
+        }
+    }
+
+    public static final void tooltipAnchor(u72 state, r51 showState, us content, fg0 composer, int changed) {
+        composer.X(1873232064);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(showState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        int modifierBits = changed & 0x6000;
+        d31 modifier = d31.a;
+        if (modifierBits == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // Nine bits of the mask are "same" bits of six slots plus bit 0. The block is skipped only
+        // when all of them read unchanged.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object scopeValue = composer.L();
+            if (scopeValue == tu.a) {
+                scopeValue = ii2.t(composer);
+                composer.g0(scopeValue);
+            }
+            yx scope = (yx) scopeValue;
+            String label = cb0.V(R.string.tooltip_label, composer);
+            g31 gestureModifier = d32.a(d32.a(modifier, state, new mj(state, 0)), state, new mj(state, 1));
+            fa semanticsBlock = new fa(label, scope, state, 1);
+            g31 semanticsModifier = ii2.E(gestureModifier.c(new xf1(semanticsBlock)), new q(2, scope, state));
+            oj positionBlock = new oj(0, state, showState);
+            g31 anchorModifier = semanticsModifier.c(new mq0(positionBlock));
+            q01 boxPolicy = gl.d(k4.f, false);
+            int compositeKey = ty.z(composer);
+            kh1 localMap = composer.l();
+            g31 materialized = s91.Q(composer, anchorModifier);
+            nu.c.getClass();
+            hv factory = mu.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            og0.M(mu.f, composer, boxPolicy);
+            og0.M(mu.e, composer, localMap);
+            sa setCompositeKey = mu.g;
+            if (composer.S || !zo0.o(composer.L(), compositeKey)) {
+                c4.M(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            og0.M(mu.d, composer, materialized);
+            content.i(composer, dirty >> 15 & 0xe);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        vm1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new g(state, showState, content, changed, 2);
+        }
+    }
+
+    /**
+     * Adds two encoded values where ±4611686018427387903 (2^62 - 1) stand for positive and
+     * negative infinity.
+     */
+    public static final long addValuesWithInfinity(long first, long second) {
+        if (first != 4611686018427387903L && first != -4611686018427387903L) {
+            if (second != 4611686018427387903L && second != -4611686018427387903L) {
+                // Both values are finite and below 2^62 in magnitude, so their sum stays below
+                // 2^63 and cannot wrap before fd0.u sees it.
+                return fd0.u(first + second);
+            }
+            return second;
+        }
+        // An infinite first value absorbs any finite second value, and also an infinite second
+        // value of the same sign. The sign bits of first ^ second are 0 exactly when the signs
+        // match.
+        if (-4611686018427387903L < second && second < 4611686018427387903L || (second ^ first) >= 0L) {
+            return first;
+        }
+        // infinities of opposite signs cannot be added
+        return 9223372036854759646L;
+    }
+
+    public static v00 asyncDefault(yx scope, kf0 block) {
+        px context = hq1.V(scope, u70.e);
+        v00 deferred = new v00(context, true);
+        deferred.p0(cy.DEFAULT, deferred, block);
+        return deferred;
+    }
+
+    /**
+     * Writer form of collectGroupPath. It returns w70.e when writer.w is set or writer.p() is 0.
+     */
+    public static final List collectWriterGroupPath(yy1 writer, Integer child, int group, Integer parent) {
+        Object previous = child;
+        if (!writer.w && writer.p() != 0) {
+            ku collector = new qm1(writer);
+            int parentGroup;
+            if (parent != null) {
+                parentGroup = parent;
+            } else {
+                parentGroup = writer.v;
+                if (parentGroup < 0) {
+                    parentGroup = writer.E(writer.b, group);
+                }
+            }
+            // Without an explicit child, the entry is the slot offset inside the group plus any
+            // extra count recorded in writer.s for that group.
+            if (child == null) {
+                int slotOffset = writer.i - writer.N(writer.b, writer.r(group));
+                tn0 markers = writer.s;
+                e51 marker;
+                int extra;
+                if (markers != null && (marker = (e51) markers.b(group)) != null) {
+                    extra = marker.b;
+                } else {
+                    extra = 0;
+                }
+                child = slotOffset + extra;
+                previous = child;
+            }
+            // Records are five ints per group. When the group's address lies past the array, the
+            // walk starts at the parent instead.
+            int address = writer.r(group) * 5;
+            int[] groups = writer.b;
+            int key;
+            if (address < groups.length) {
+                key = writer.s(group);
+            } else {
+                int grandParent = parentGroup >= 0 ? writer.E(groups, parentGroup) : parentGroup;
+                key = writer.s(parentGroup);
+                group = parentGroup;
+                parentGroup = grandParent;
+            }
+            while (group >= 0) {
+                int groupAddress = writer.r(group);
+                // Bit 0x20000000 in a record's second int decides whether t(group) or tu.a is
+                // reported as the group's data.
+                collector.j(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : tu.a,
+                        writer.O(group), previous);
+                previous = writer.b(group);
+                if (parentGroup >= 0) {
+                    int nextParent = writer.E(writer.b, parentGroup);
+                    key = writer.s(parentGroup);
+                    group = parentGroup;
+                    parentGroup = nextParent;
+                    continue;
+                }
+                group = parentGroup;
+            }
+            return (ArrayList) collector.a;
+        }
+        return w70.e;
+    }
+
+    /**
+     * Returns whether the nodes are spread more horizontally than vertically; lists of fewer than two nodes count as
+     * horizontal.
+     */
+    public static final boolean isHorizontalLayout(ArrayList list) {
+        // Sums the absolute x and y distances between consecutive nodes. Positions from g().a()
+        // are read with x in the upper 32 bits and y in the lower 32 bits.
+        if (list.size() >= 2) {
+            List distances;
+            if (list.size() <= 1) {
+                distances = w70.e;
+            } else {
+                ArrayList collected = new ArrayList<>();
+                Object previous = list.get(0);
+                int last = list.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object next;
+                    Object current = next = list.get(index);
+                    nv1 nextNode = (nv1) next;
+                    nv1 previousNode = (nv1) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() >> 32))
+                            - Float.intBitsToFloat((int) (nextNode.g().a() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (nextNode.g().a() & 0xffffffffL)));
+                    // Each distance is packed the same way: the x delta is in the high half and
+                    // the y delta in the low half.
+                    long packed = (long) Float.floatToRawIntBits(deltaX) << 32
+                            | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
+                    collected.add(new ab1(packed));
+                    previous = current;
+                }
+                distances = collected;
+            }
+            long total;
+            if (distances.size() == 1) {
+                total = ((ab1) qq.r0(distances)).a;
+            } else {
+                if (distances.isEmpty()) {
+                    tx0.c("Empty collection can't be reduced.");
+                }
+                Object accumulator = qq.r0(distances);
+                int last = distances.size() - 1;
+                if (1 <= last) {
+                    int index = 1;
+                    while (true) {
+                        long distance = ((ab1) distances.get(index)).a;
+                        long sum = ab1.f(((ab1) accumulator).a, distance);
+                        accumulator = new ab1(sum);
+                        if (index == last) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                total = ((ab1) accumulator).a;
+            }
+            float totalX = Float.intBitsToFloat((int) (total >> 32));
+            // Horizontal only when total y is strictly less than total x, so ties and NaN count as
+            // vertical. Nodes at (0,0), (100,5) and (200,10) total (200,10), which is horizontal.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Millisecond form of the duration encoding: 1500 ms becomes 1500 * 2 + 1 = 3001. The set low
+     * bit tells it apart from the nanosecond form made in toDuration.
+     */
+    public static final long durationOfMillis(long millis) {
+        v50.f.getClass();
+        int unusedValue = w50.a;
+        return (millis << 1) + 1L;
+    }
+
+    /**
+     * Depth-first search of the groups in [start, end) for a group with key 206 whose p value is
+     * vu.e and whose slot 0 holds a jg0 wrapping a cg0 whose e is target, compared by identity.
+     * Returns null if there is none.
+     */
+    public static final Integer findGroupIndex(uy1 table, xu target, int start, int end) {
+        int[] groups = table.b;
+        while (true) {
+            cg0 reference = null;
+            if (start >= end) {
+                return null;
+            }
+            // Group records are five ints. Field 3 is the group's size, so start plus that size is
+            // the next sibling.
+            int next = groups[start * 5 + 3] + start;
+            if (table.j(start) && table.i(start) == 206 && zo0.o(table.p(groups, start), vu.e)) {
+                Object slot = table.h(start, 0);
+                jg0 holder;
+                if (slot instanceof jg0) {
+                    holder = (jg0) slot;
+                } else {
+                    holder = null;
+                }
+                bo1 held;
+                if (holder != null) {
+                    held = holder.a;
+                } else {
+                    held = null;
+                }
+                if (held instanceof cg0) {
+                    reference = (cg0) held;
+                }
+                if (reference != null && reference.e == target) {
+                    return start;
+                }
+            }
+            // Only groups for which d reports true are searched inside. The search resumes at the
+            // sibling when the children hold no match.
+            if (table.d(start)) {
+                start++;
+                Number found = findGroupIndex(table, target, start, next);
+                if (found != null) {
+                    return found.intValue();
+                }
+            }
+            start = next;
+        }
+    }
+
+    /**
+     * source must be an i7, otherwise the cast throws ClassCastException. toArray with an empty
+     * array returns a new array of the exact size.
+     */
+    public static final String[] toStringArray(dx source) {
+        source.getClass();
+        return (String[]) ((Collection) ((i7) source).b).toArray(new String[0]);
+    }
+
+    public static final g31 thenElement(g31 modifier, gf0 block) {
+        return modifier.c(new yj(block));
+    }
+
+    /**
+     * Each set bit of defaults restores one default: 1 is scaleX, 2 is scaleY, 4 is alpha, 0x20 is
+     * elevation and 0x800 is shape (zo0.l). Clipping is always off here.
+     */
+    public static g31 graphicsLayer(g31 modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
+            yw1 shape, int defaults) {
+        float resolvedScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
+        float resolvedScaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
+        float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
+        float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
+        long transformOrigin = j82.b;
+        yw1 resolvedShape = (defaults & 0x800) != 0 ? zo0.l : shape;
+        long spotColor;
+        long ambientColor = spotColor = eh0.a;
+        return modifier.c(new bh0(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, transformOrigin,
+                resolvedShape, false, ambientColor, spotColor));
+    }
+
+    /**
+     * Same bit meanings for alpha and shape as graphicsLayer. Scale is fixed at 1, elevation at 0,
+     * and clipping is always on.
+     */
+    public static g31 clippedGraphicsLayer(g31 modifier, float alpha, yw1 shape, int defaults) {
+        float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
+        long transformOrigin = j82.b;
+        yw1 resolvedShape = (defaults & 0x800) != 0 ? zo0.l : shape;
+        long spotColor;
+        long ambientColor = spotColor = eh0.a;
+        return modifier.c(new bh0(1.0F, 1.0F, resolvedAlpha, 0.0F, transformOrigin, resolvedShape, true, ambientColor,
+                spotColor));
+    }
+
+    public static final void invokeComposable(fg0 composer, kf0 content) {
+        content.getClass();
+        y92.l(2, content);
+        content.i(composer, 1);
+    }
+
+    public static final q02 launch(yx scope, px context, cy start, kf0 block) {
+        px newContext = hq1.V(scope, context);
+        start.getClass();
+        q02 job;
+        // A LAZY start uses qu0, which keeps block until the job is started. Other modes start
+        // right away through p0.
+        if (start == cy.LAZY) {
+            job = new qu0(newContext, block);
+        } else {
+            job = new q02(newContext, true);
+        }
+        job.p0(start, job, block);
+        return job;
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked after erasure, so checked throwables pass through. Callers write
+        // "throw sneakyThrow(e)" so that the compiler treats that path as ending.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype of Spec that adds no members.
+ */
+public interface SpecMarker extends Spec {}
