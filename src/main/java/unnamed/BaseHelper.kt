@@ -22,7 +22,7 @@ abstract class BaseHelper : Hooks {
 
     open fun onVisibilityChanged(isVisible: Boolean) {}
 
-    abstract fun setEnabledState(enabled: Boolean)
+    open fun setEnabledState(enabled: Boolean) {}
 
     companion object {
         @JvmStatic

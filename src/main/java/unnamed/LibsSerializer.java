@@ -17,7 +17,7 @@ public final class LibsSerializer implements PluginSerializer {
     @Override // unnamed.PluginSerializer
     public final Object deserialize(DecoderSource decoder) {
         TypeDescriptor typeDescriptor = descriptor;
-        LazyValue[] serializers = LibraryBundle.childSerializerCache;
+        LazyValue[] serializers = Libs.serializers;
         LibraryCollection libraries = null;
         boolean reading = true;
         int seen = 0;
@@ -44,7 +44,7 @@ public final class LibsSerializer implements PluginSerializer {
                 seen |= 2;
             }
         }
-        return new LibraryBundle(seen, libraries, licenses);
+        return new Libs(seen, libraries, licenses);
     }
 
     @Override // unnamed.PluginSerializer
@@ -54,9 +54,9 @@ public final class LibsSerializer implements PluginSerializer {
 
     @Override // unnamed.PluginSerializer
     public final void serialize(EncoderSink encoder, Object value) {
-        LibraryBundle bundle = (LibraryBundle) value;
+        Libs bundle = (Libs) value;
         TypeDescriptor typeDescriptor = descriptor;
-        LazyValue[] serializers = LibraryBundle.childSerializerCache;
+        LazyValue[] serializers = Libs.serializers;
         // Both elements are always written, in index order.
         encoder.encodeElement(typeDescriptor, 0, (ValueSerializer) serializers[0].getValue(), bundle.libraries);
         encoder.encodeElement(typeDescriptor, 1, (ValueSerializer) serializers[1].getValue(), bundle.licenses);
@@ -64,7 +64,7 @@ public final class LibsSerializer implements PluginSerializer {
 
     @Override // unnamed.PluginSerializer
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = LibraryBundle.childSerializerCache;
+        LazyValue[] serializers = Libs.serializers;
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
     }
 }

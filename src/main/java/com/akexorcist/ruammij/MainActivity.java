@@ -1,0 +1,56 @@
+package com.akexorcist.ruammij;
+
+import android.os.Bundle;
+import java.util.Map;
+import unnamed.ActionDispatcher;
+import unnamed.BaseActivity;
+import unnamed.BaseViewModel;
+import unnamed.CommonUtils;
+import unnamed.ComposeHostView;
+import unnamed.GenericHolder;
+import unnamed.LazyValue;
+import unnamed.LifecycleRef;
+import unnamed.ModelStore;
+import unnamed.UnitValue;
+import unnamed.af2;
+import unnamed.fg0;
+
+public final class MainActivity extends BaseActivity implements af2 {
+    public final LazyValue dispatcherLazy = new LazyValue(ActionDispatcher::new);
+    public final ModelStore viewModels = new ModelStore();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        new GenericHolder(20, this).applySplashTheme();
+        super.onCreate(savedInstanceState);
+        ComposeHostView view = new ComposeHostView(this);
+        view.setContent((composer, changed) -> {
+            CommonUtils.accessibilityScreen(null, (fg0) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        setContentView(view);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (Object viewModel : viewModels.values()) {
+                if (viewModel instanceof BaseViewModel) {
+                    ((BaseViewModel) viewModel).clear();
+                }
+            }
+            viewModels.clear();
+        }
+    }
+
+    @Override
+    public LifecycleRef lifecycle() {
+        return registry;
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModels;
+    }
+}

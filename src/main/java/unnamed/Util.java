@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class Util {
+    // Stand-in for Compose runtime mutableStateOf.
+    public static r51 mutableStateOf(Object value) {
+        return UiHelpers.mutableStateOf(value);
+    }
+
+    // Stand-in for kotlinx.coroutines getOrCreateCancellableContinuation: a fresh one-shot waiter.
+    public static CancellableWaiter getOrCreateCancellable(ix continuation) {
+        return new CancellableWaiter(continuation);
+    }
+
+    // Stand-in for androidx.lifecycle viewModelScope: the scope kept by the view model.
+    public static CoroutineScopeHolder getViewModelScope(BaseViewModel viewModel) {
+        synchronized (viewModel.tags) {
+            Object scope = viewModel.tags.get(SCOPE_KEY);
+            if (scope == null) {
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                scope = new ViewModelScope(new TaskDispatcher(main::post));
+                viewModel.tags.put(SCOPE_KEY, scope);
+            }
+            return (CoroutineScopeHolder) scope;
+        }
+    }
+
+    static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+
+    // A supervisor job on the main thread: a failing child does not cancel it; clearing the model closes it.
+    static final class ViewModelScope extends q02 implements AutoCloseable {
+        ViewModelScope(px context) {
+            super(context, true);
+        }
+
+        @Override
+        public boolean childCancelled(Throwable cause) {
+            return false;
+        }
+
+        @Override
+        public void close() {
+            cancel();
+        }
+    }
+
+    // Stand-in for the Material3 text field with a dropdown of options.
+    public static void textField(FieldState state, boolean enabled, boolean readOnly, java.util.List options, Lambda1 onValueChange, Lambda1 onFocusChange,
+            Lambda1 onOptionSelected, Lambda2 onDone, Lambda0 leadingIcon, Lambda0 trailingIcon, Lambda0 placeholder, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("runtime");
+    }
+}

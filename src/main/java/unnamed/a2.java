@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * 2: restarts accessibilityScreen. 0 and 1: a card's rows for the apps in target (name, or a safe
+ * mark for an app marked safe, then the package).
+ */
+public final class a2 implements kf0, Lambda3 {
+    public final int changed;
+    public final int n;
+    public final Object target;
+
+    public a2(int changed, int n, Object target) {
+        this.changed = changed;
+        this.n = n;
+        this.target = target;
+    }
+
+    public a2(int n, Object items) {
+        this(0, n, items);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CommonUtils.accessibilityScreen((u2) target, (fg0) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
+        fg0 c = (fg0) composer;
+        for (Object item : (List) target) {
+            AppInfo app = (AppInfo) item;
+            if (app.showBadge) {
+                CommonUtils.safeDescriptionRow(app.name, c, 0);
+            } else {
+                mc0.b(app.name, null, 16L, c, 0, 2);
+            }
+            mc0.a(app.packageName, 16L, null, c, 0, 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

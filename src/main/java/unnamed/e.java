@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+/**
+ * 1 restarts accessibilityHeader, 2 accessibilityLoading. Stand-in cases: 6 is a composable
+ * singleton's body, 16 the kotlinx context fold asking whether an element needs copying.
+ */
+public final class e implements kf0 {
+    public final int changed;
+    public final int n;
+
+    public e(int n) {
+        this(0, n);
+    }
+
+    public e(int changed, int n) {
+        this.changed = changed;
+        this.n = n;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (n) {
+            case 1:
+                CommonUtils.accessibilityHeader(changed | 1, (fg0) first);
+                return UnitValue.INSTANCE;
+            case 2:
+                CommonUtils.accessibilityLoading(changed | 1, (fg0) first);
+                return UnitValue.INSTANCE;
+            case 16:
+                return (Boolean) first || second instanceof CopyableThreadContextElement;
+            default:
+                throw new UnsupportedOperationException("common: composable singleton " + n);
+        }
+    }
+}

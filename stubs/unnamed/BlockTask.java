@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Runnable: a block run later.
+package unnamed;
+
+public interface BlockTask extends Runnable {
+}

@@ -1,0 +1,167 @@
+// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+
+public abstract class ComposeViewBase extends ViewGroup {
+    static final ArrayList<ComposeViewBase> live = new ArrayList<>();
+    static boolean scheduled;
+    public static final CompositionLocalKey LOCAL_CONTEXT = ResourceStrings.LOCAL_CONTEXT;
+    public static final f12 LOCAL_VIEW = new f12(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+    public final UiLayoutNode root = new UiLayoutNode();
+    public fg0 composer;
+    boolean composing;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    public abstract void content(int changed, UiComposer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public Object getComposeViewContext$ui() {
+        return composer;
+    }
+
+    public static void stateChanged() {
+        synchronized (live) {
+            if (scheduled || live.isEmpty()) {
+                return;
+            }
+            scheduled = true;
+        }
+        new Handler(Looper.getMainLooper()).post(ComposeViewBase::recomposeAll);
+    }
+
+    static void recomposeAll() {
+        ArrayList<ComposeViewBase> hosts;
+        synchronized (live) {
+            scheduled = false;
+            hosts = new ArrayList<>(live);
+        }
+        for (ComposeViewBase host : hosts) {
+            host.compose();
+        }
+    }
+
+    public final void ensureComposition() {
+        if (composer == null) {
+            composer = new fg0(root);
+            composer.rootLocals = new kh1(new java.util.HashMap<>()).plus(LOCAL_CONTEXT, getContext()).plus(LOCAL_VIEW, this);
+            synchronized (live) {
+                live.add(this);
+            }
+            compose();
+        }
+    }
+
+    void compose() {
+        if (composer == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.beginPass();
+            RestartScope scope = composer.rootScope;
+            Lambda2 block = scope instanceof vm1 && ((vm1) scope).d != null ? ((vm1) scope).d : scope != null ? scope.updateBlock : null;
+            if (block != null) {
+                block.invoke(composer, 1);
+            } else {
+                content(0, composer);
+            }
+            composer.endPass();
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void disposeComposition() {
+        if (composer != null) {
+            synchronized (live) {
+                live.remove(this);
+            }
+            composer.dispose();
+            composer = null;
+            root.children.clear();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    public String dumpTree() {
+        StringBuilder out = new StringBuilder();
+        for (UiLayoutNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    static void dump(UiLayoutNode node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(node.text != null ? node.text : "node");
+        if (node.onClick != null) {
+            out.append(" [click]");
+        }
+        out.append('\n');
+        for (UiLayoutNode child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    public boolean performClickOnText(String text) {
+        UiLayoutNode node = find(root, text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            return false;
+        }
+        Object action = node.onClick;
+        if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        }
+        return true;
+    }
+
+    static UiLayoutNode find(UiLayoutNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (UiLayoutNode child : node.children) {
+            UiLayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin CoroutineContext.Key: the key of a context element.
+package unnamed;
+
+public interface ContextKey {}

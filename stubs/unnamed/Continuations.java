@@ -1,0 +1,31 @@
+// Stand-in for kotlin.coroutines.intrinsics: intercepting and starting continuations.
+package unnamed;
+
+public final class Continuations {
+    // Resumes go through ix.resumeWith, which dispatches on the context's dispatcher.
+    public static FrameContinuation intercepted(ix continuation) {
+        return new FrameContinuation() {
+            @Override
+            public px e() {
+                return continuation.e();
+            }
+
+            @Override
+            public void g(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+
+    public static BaseContinuation createCoroutine(Lambda2 block, Object receiver, ix completion) {
+        return new BaseContinuation(0, completion) {
+            int label;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultChecks.throwOnFailure(result);
+                return label++ == 0 ? block.invoke(receiver, this) : result;
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Navigation: holder of the route controller.
+package unnamed;
+
+public class ControllerHolder {
+    public RouteController controller;
+}

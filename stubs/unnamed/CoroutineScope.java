@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope: the scope under another name (chain yx <- ... <- CoroutineScopeHolder).
+package unnamed;
+
+public interface CoroutineScope extends TaskScope {
+}

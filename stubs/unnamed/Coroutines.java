@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default: bit 1 of defaults drops context, bit 2 keeps the DEFAULT start.
+package unnamed;
+
+public class Coroutines {
+    public static q02 launch(yx scope, px context, Lambda2 block, int defaults) {
+        return CommonUtils.launchDefault(scope, context, block instanceof kf0 ? (kf0) block : block::invoke, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose slider state: the current position value.
+package unnamed;
+
+public interface DragPosition {
+    float getValue();
+}

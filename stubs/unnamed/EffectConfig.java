@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation overscroll: its configuration.
+package unnamed;
+
+public class EffectConfig {
+}

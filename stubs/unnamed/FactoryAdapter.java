@@ -1,0 +1,24 @@
+// Stand-in for AndroidX Lifecycle's factory adapter: a given factory, or the no-argument constructor.
+package unnamed;
+
+public class FactoryAdapter implements ModelFactory {
+    public final ClassRef modelClass;
+    public final et1 factory;
+
+    public FactoryAdapter(ClassRef modelClass, et1 factory) {
+        this.modelClass = modelClass;
+        this.factory = factory;
+    }
+
+    @Override
+    public Object a(tp modelClass, fy extras) {
+        if (factory != null) {
+            return factory.a(modelClass, extras);
+        }
+        try {
+            return modelClass.jClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text field state: the edited text.
+package unnamed;
+
+public class FieldState {
+}

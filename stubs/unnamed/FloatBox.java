@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef: a mutable float box.
+package unnamed;
+
+public final class FloatBox {
+    public float value;
+}

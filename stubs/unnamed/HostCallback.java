@@ -1,0 +1,5 @@
+// Stand-in for Compose UI view host: a callback registered with it.
+package unnamed;
+
+public class HostCallback {
+}

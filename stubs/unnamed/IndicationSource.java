@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Indication.
+package unnamed;
+
+public interface IndicationSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin Ref.IntRef: a box a lambda can write to.
+package unnamed;
+
+public class IntBox {
+    public int value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job as a context element; q02 is the one job class.
+package unnamed;
+
+public interface JobElement {
+}

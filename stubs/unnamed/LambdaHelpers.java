@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime ComposableLambdaKt.composableLambda: the composable lambda kept at this position, with its block updated.
+package unnamed;
+
+public final class LambdaHelpers {
+    public static us composableLambda(int key, Object block, UiComposer composer) {
+        return us.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI LayoutNode: its configuration.
+package unnamed;
+
+public final class LayoutConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the aboutlibraries Libs companion object.
+package unnamed;
+
+public final class LibsCompanion {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI materializeModifier: expands composed modifiers with the composer.
+package unnamed;
+
+public class ModifierMaterializer {
+    public static ModifierChain materialize(UiComposer composer, g31 modifier) {
+        return modifier.materialize(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI materializeModifier: a name of the materializer.
+package unnamed;
+
+public final class ModifierUtils {
+    public static ModifierChain materialize(UiComposer composer, g31 modifier) {
+        return modifier.materialize(composer);
+    }
+}

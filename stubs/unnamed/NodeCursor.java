@@ -1,0 +1,5 @@
+// Stand-in for Compose UI: position of a list node being visited.
+package unnamed;
+
+public class NodeCursor {
+}

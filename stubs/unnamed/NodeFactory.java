@@ -1,0 +1,5 @@
+// Stand-in for Compose UI node factory: a name of the node factory.
+package unnamed;
+
+public interface NodeFactory extends NodeConstructor {
+}

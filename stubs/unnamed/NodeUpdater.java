@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime Updater: applies node setters and actions to the composer's current node.
+package unnamed;
+
+public class NodeUpdater {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        update(setter, composer, value);
+    }
+
+    public static void apply(UiComposer composer, NodeAction action) {
+        action.invoke(composer.currentNode);
+    }
+
+    static void update(sa setter, UiComposer composer, Object value) {
+        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    static void setKey(int keyHash, UiComposer composer, sa setter, f6 action) {
+        update(setter, composer, keyHash);
+        action.invoke(composer.currentNode);
+    }
+
+    public static AnimationSpecValue motionSpec(MotionKey key, UiComposer composer) {
+        return new AnimationSpecValue(key.durationMillis);
+    }
+}

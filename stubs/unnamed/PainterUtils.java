@@ -1,0 +1,10 @@
+// Stand-in for Compose UI rememberDrawablePainter: a painter remembered for a drawable.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class PainterUtils {
+    public static bf1 rememberPainter(Drawable drawable, UiComposer composer) {
+        return CommonUtils.rememberDrawablePainter(drawable, (fg0) composer);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose UI PointerInputChange: a pointer's current and previous state.
+package unnamed;
+
+import java.util.List;
+
+public class PointerChange {
+    public final long id;
+    public final long uptime;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final long previousUptime;
+    public final long previousPosition;
+    public final boolean previousDown;
+    public final int type;
+    public final List<?> historical;
+    public final long scrollDelta;
+    public final long originalPosition;
+    public final long panOffset;
+    public final float scaleFactor;
+
+    public PointerChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
+            long previousPosition, boolean previousDown, int type, List<?> historical, long scrollDelta,
+            long originalPosition, long panOffset, float scaleFactor) {
+        this.id = id;
+        this.uptime = uptime;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousDown = previousDown;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalPosition = originalPosition;
+        this.panOffset = panOffset;
+        this.scaleFactor = scaleFactor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat MenuPresenter.Callback: told about menus a popup opens and closes.
+package unnamed;
+
+public interface PresenterCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain ix <- ... <- FrameContinuation); resume(value) resumes with a value.
+package unnamed;
+
+public interface ResumableContinuation extends CoroutineContinuation {
+    default void resume(Object value) {
+        g(value);
+    }
+}

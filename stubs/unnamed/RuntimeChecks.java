@@ -1,0 +1,4 @@
+// Stand-in for Kotlin stdlib error helpers: a failed check throws IllegalStateException.
+package unnamed;
+
+public final class RuntimeChecks extends Errors {}

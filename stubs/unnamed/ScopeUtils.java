@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime/UI helpers: composableLambda, kotlinx CoroutineScope(context) (adds a job when the context has none), the default density.
+package unnamed;
+
+public final class ScopeUtils {
+    public static us composableLambda(int key, Object block, UiComposer composer) {
+        return us.remember(key, block, composer);
+    }
+
+    public static CoroutineScopeHolder coroutineScope(px context) {
+        if (context.p(q02.KEY) != null) {
+            return () -> context;
+        }
+        return new q02(context, true);
+    }
+
+    public static DensityValue defaultDensity() {
+        return new DensityValue(1.0F, 1.0F);
+    }
+}

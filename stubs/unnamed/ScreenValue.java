@@ -1,0 +1,5 @@
+// Stand-in for the value a screen model publishes.
+package unnamed;
+
+public interface ScreenValue {
+}

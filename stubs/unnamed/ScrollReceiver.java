@@ -1,0 +1,5 @@
+// Stand-in for Compose ScrollScope as a lambda receiver.
+package unnamed;
+
+public interface ScrollReceiver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose scrollable modifier node.
+package unnamed;
+
+public interface ScrollableNode {
+    boolean isAttached();
+}

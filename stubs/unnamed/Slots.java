@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime Composer.Empty: another name of the empty slot marker.
+package unnamed;
+
+public final class Slots {
+    public static final tu EMPTY = tu.a;
+}

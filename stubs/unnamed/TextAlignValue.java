@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text: the text align value class.
+package unnamed;
+
+public final class TextAlignValue extends ValueHolder {
+    public TextAlignValue(int value) {
+        super(value);
+    }
+}

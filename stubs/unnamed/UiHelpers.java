@@ -1,0 +1,46 @@
+// Stand-in for Compose UI/runtime helpers: mutableStateOf, stringResource, drawable loading, size modifiers, dp to px, launching a scroll update.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class UiHelpers {
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.MAX_WIDTH;
+
+    public static r51 mutableStateOf(Object value) {
+        return new r51(value);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return ResourceStrings.stringResource(id, composer);
+    }
+
+    public static Drawable loadDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    public static UiModifier size(float size) {
+        return LayoutUtils.sized(EmptyModifier.INSTANCE, size);
+    }
+
+    public static UiModifier width(float width) {
+        return EmptyModifier.INSTANCE.then(new LayoutUtils.Size(width, Float.NaN));
+    }
+
+    public static UiModifier height(g31 modifier, float height) {
+        return modifier.then(new LayoutUtils.Size(Float.NaN, height));
+    }
+
+    public static int toPixels(float dp, PlaceScope scope) {
+        float px = dp * scope.density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public static q02 launchUpdate(TaskScope scope, Object block) {
+        return Coroutines.launch(scope, null, (Lambda2) block, 3);
+    }
+
+    public static void drawOutline(DrawingScope scope, OutlineShape outline, PaintSource brush, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("ui");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin Unit: a name of the one unit object.
+package unnamed;
+
+public class VoidResult extends UnitResult {}

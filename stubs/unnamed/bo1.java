@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime RememberObserver.
+package unnamed;
+
+public interface bo1 {
+}

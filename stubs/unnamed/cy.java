@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart: how launch starts a coroutine.
+package unnamed;
+
+public enum cy {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+}

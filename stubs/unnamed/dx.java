@@ -1,0 +1,5 @@
+// Stand-in for a library collection source read by CommonUtils.toStringArray.
+package unnamed;
+
+public interface dx {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose material3 TooltipBox's restart lambda.
+package unnamed;
+
+public final class ej implements kf0 {
+    final ok1 positionProvider;
+    final us tooltip;
+    final u72 state;
+    final us content;
+    final int changed;
+
+    public ej(ok1 positionProvider, us tooltip, u72 state, us content, int changed) {
+        this.positionProvider = positionProvider;
+        this.tooltip = tooltip;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CommonUtils.tooltipBox(positionProvider, tooltip, state, content, (fg0) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

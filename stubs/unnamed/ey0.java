@@ -1,0 +1,14 @@
+// Stand-in for AndroidX LocalViewModelStoreOwner: the store owner of the composition (its context, e.g. the activity).
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public final class ey0 {
+    public static af2 a(fg0 composer) {
+        Object owner = composer.j(ComposeViewBase.LOCAL_CONTEXT);
+        while (!(owner instanceof StoreOwner) && owner instanceof ContextWrapper) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner instanceof af2 ? (af2) owner : owner instanceof StoreOwner ? ((StoreOwner) owner)::getViewModelStore : null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI Modifier: an ordered chain of modifier elements, combined with c/then.
+package unnamed;
+
+public interface g31 {
+    default ModifierChain c(g31 other) {
+        return then(other);
+    }
+
+    default ModifierChain then(g31 other) {
+        return other instanceof EmptyModifier ? (ModifierChain) this : new ModifierChain.Combined(this, other);
+    }
+
+    default void applyTo(UiLayoutNode node) {
+    }
+
+    default PlacedItem measureWith(MeasurableItem inner, long constraints) {
+        return inner.measure(constraints);
+    }
+
+    default ModifierChain materialize(UiComposer composer) {
+        return (ModifierChain) this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library collection source backed by the collection b.
+package unnamed;
+
+public class i7 implements dx {
+    public final Object b;
+
+    public i7(Object collection) {
+        b = collection;
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for Compose runtime effects (LaunchedEffect j, DisposableEffect g, rememberCoroutineScope t) and foundation background (o) / key handler (E).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ii2 {
+    public static final j00 main = new TaskDispatcher(task -> new Handler(Looper.getMainLooper()).post(task));
+
+    static final class Scope extends q02 implements AutoCloseable {
+        Scope() {
+            super(main, true);
+        }
+
+        @Override
+        public void close() {
+            cancel();
+        }
+    }
+
+    public static final class Background implements ModifierChain {
+        public final long color;
+        public final yw1 shape;
+
+        Background(long color, yw1 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
+
+    public static yx t(fg0 composer) {
+        return new Scope();
+    }
+
+    public static void j(kf0 block, fg0 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object kept = composer.L();
+        if (changed || kept == tu.a) {
+            Scope scope = new Scope();
+            CommonUtils.launch(scope, u70.e, cy.DEFAULT, block);
+            composer.g0(scope);
+        }
+    }
+
+    public static void g(Object key, gf0 effect, fg0 composer) {
+        boolean changed = composer.f(key);
+        Object kept = composer.L();
+        if (changed || kept == tu.a) {
+            composer.g0((AutoCloseable) () -> ((AutoCloseable) effect.invoke(new EffectScope())).close());
+        }
+    }
+
+    public static g31 o(g31 modifier, long color, yw1 shape) {
+        return modifier.c(new Background(color, shape));
+    }
+
+    public static g31 E(g31 modifier, gf0 handler) {
+        return modifier.c(new yj(handler));
+    }
+}

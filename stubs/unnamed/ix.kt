@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.Continuation: context e() and resume g(result); a failure comes as bs or kotlin.Result.Failure.
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+interface ix : kotlin.coroutines.Continuation<Any?> {
+    fun e(): px
+
+    fun g(result: Any?)
+
+    override val context: CoroutineContext
+        get() = e()
+
+    // Kotlin code resumes through here: the resume is dispatched on the context's dispatcher, as an
+    // intercepted continuation would be.
+    override fun resumeWith(result: Result<Any?>) {
+        val value = result.exceptionOrNull()?.let { fp1(it) } ?: result.getOrNull()
+        val dispatcher = context[ContinuationInterceptor]
+        if (dispatcher is CoroutineDispatcher && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { g(value) })
+        } else {
+            g(value)
+        }
+    }
+}

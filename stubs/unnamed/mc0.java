@@ -1,0 +1,55 @@
+// Stand-in for Compose material3 texts (a, b, d, f), painterResource/vector painter (U), ensureActive (B) and createFailure (u).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class mc0 {
+    static final class VectorPainter implements bf1 {
+        final IconGraphic icon;
+
+        VectorPainter(IconGraphic icon) {
+            this.icon = icon;
+        }
+    }
+
+    static void text(String text, g31 modifier, long color, j42 align, fg0 composer) {
+        TextViews.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer,
+                0, 0, 0);
+    }
+
+    public static void a(String text, long color, j42 align, fg0 composer, int changed, int defaults) {
+        text(text, null, color, align, composer);
+    }
+
+    public static void b(String text, g31 modifier, long color, fg0 composer, int changed, int defaults) {
+        text(text, modifier, color, null, composer);
+    }
+
+    public static void d(String text, long color, fg0 composer, int changed, int defaults) {
+        text(text, null, color, null, composer);
+    }
+
+    public static void f(String text, fg0 composer, int changed) {
+        text(text, null, 0L, null, composer);
+    }
+
+    public static bf1 U(IconGraphic icon, fg0 composer) {
+        Object kept = composer.L();
+        if (!(kept instanceof VectorPainter) || ((VectorPainter) kept).icon != icon) {
+            kept = new VectorPainter(icon);
+            composer.g0(kept);
+        }
+        return (bf1) kept;
+    }
+
+    public static void B(px context) {
+        Object job = context.p(q02.KEY);
+        if (job instanceof q02 && !((q02) job).isActive()) {
+            throw new CancellationException("Job was cancelled");
+        }
+    }
+
+    public static Object u(Throwable exception) {
+        return new fp1(exception);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3 pointer input handler (0 long press, 1 hover) of the tooltip anchor.
+package unnamed;
+
+public final class mj implements gf0 {
+    public mj(u72 state, int n) {
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        throw new UnsupportedOperationException("pointer input");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI OnGloballyPositionedElement: a positioned callback.
+package unnamed;
+
+public class mq0 extends yj {
+    public mq0(oj block) {
+        super(block);
+    }
+}

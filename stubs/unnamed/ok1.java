@@ -1,0 +1,5 @@
+// Stand-in for Compose PopupPositionProvider.
+package unnamed;
+
+public interface ok1 {
+}

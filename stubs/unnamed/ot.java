@@ -1,0 +1,15 @@
+// Stand-in for composable singletons (9-12): bodies of content lambdas nothing in the app calls.
+package unnamed;
+
+public final class ot implements kf0 {
+    public final int n;
+
+    public ot(int n) {
+        this.n = n;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("common: composable singleton " + n);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI PopupProperties.
+package unnamed;
+
+public final class pk1 {
+    public final boolean focusable;
+
+    public pk1(boolean focusable) {
+        this.focusable = focusable;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.CoroutineContext: a coroutine context (get, plus, fold) over Kotlin's own.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface px extends CoroutineContext {
+    default Object p(Object key) {
+        return get(key == k4.B ? kotlin.coroutines.ContinuationInterceptor.Key : (CoroutineContext.Key) key);
+    }
+
+    default TaskContext m(CoroutineContext other) {
+        return u70.of(plus(other));
+    }
+
+    default Object s(Lambda2 op, Object initial) {
+        return fold(initial, op);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3 key handler (2) of the tooltip anchor.
+package unnamed;
+
+public final class q implements gf0 {
+    public q(int n, yx scope, u72 state) {
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        throw new UnsupportedOperationException("key events");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.first(List).
+package unnamed;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public final class qq {
+    public static Object r0(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}

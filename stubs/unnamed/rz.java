@@ -1,0 +1,5 @@
+// Stand-in for Compose FlingBehavior.
+package unnamed;
+
+public interface rz {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an int-keyed map (Compose runtime MutableIntObjectMap).
+package unnamed;
+
+import java.util.HashMap;
+
+public class tn0 {
+    public final HashMap<Integer, Object> a = new HashMap<>();
+
+    public Object b(int key) {
+        return a.get(key);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.time.Duration.Companion.
+package unnamed;
+
+public final class u50 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MutableInteractionSource.
+package unnamed;
+
+public interface w41 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose OverscrollEffect.
+package unnamed;
+
+public interface w7 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI AppendedSemanticsElement: a semantics block.
+package unnamed;
+
+public class xf1 extends yj {
+    public xf1(fa block) {
+        super(block);
+    }
+}

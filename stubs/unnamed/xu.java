@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime Composition.
+package unnamed;
+
+public interface xu {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Shape (same concept as ShapeRef and ShapeSpec).
+package unnamed;
+
+public interface yw1 extends ShapeRef, ShapeSpec {
+}

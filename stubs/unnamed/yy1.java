@@ -1,0 +1,41 @@
+// Stand-in for Compose runtime SlotWriter: the slot table while it is written (w once closed, v the current parent, i the current slot).
+package unnamed;
+
+public class yy1 extends uy1 {
+    public boolean w;
+    public int v = -1;
+    public int i;
+    public tn0 s;
+
+    public int p() {
+        return b.length / 5;
+    }
+
+    public int r(int group) {
+        return group;
+    }
+
+    public int E(int[] groups, int group) {
+        return groups[group * 5 + 2];
+    }
+
+    public int N(int[] groups, int address) {
+        return groups[address * 5 + 4];
+    }
+
+    public int s(int group) {
+        return i(group);
+    }
+
+    public Object t(int group) {
+        return p(b, group);
+    }
+
+    public Object O(int group) {
+        return f(group);
+    }
+
+    public zf0 b(int group) {
+        return a(group);
+    }
+}
