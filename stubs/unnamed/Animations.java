@@ -1,4 +1,4 @@
-// Stand-in for Compose animation suspend functions (animate decay / animate to a target); frame-driven animation is not run here.
+// Stand-in for Compose animation suspend functions: animate decay / animate to a target; frame-driven animation is not run here.
 package unnamed;
 
 public final class Animations {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector target a collect lambda feeds.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: the target a collect lambda feeds.
 package unnamed;
 
 public interface CollectTarget {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Color(Long) and kotlinx.coroutines' safeDispatch.
+// Stand-in for Compose Color(Long) and kotlinx.coroutines' safeDispatch: packs an ARGB colour, dispatches or reports the dispatcher's failure.
 package unnamed;
 
 public final class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes.
+// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, then measures and places the tree.
 package unnamed;
 
 import android.content.Context;
@@ -79,6 +79,7 @@ public abstract class ComposeViewBase extends ViewGroup {
                 content(0, composer);
             }
             composer.endPass();
+            layoutTree();
         } finally {
             composing = false;
         }
@@ -110,7 +111,21 @@ public abstract class ComposeViewBase extends ViewGroup {
     }
 
     @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        layoutTree();
+    }
+
+    void layoutTree() {
+        if (composer != null) {
+            int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+            int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
+            root.measure(BoundsPacker.pack(0, width, 0, height)).placeAt(0, 0);
+        }
     }
 
     public String dumpTree() {

@@ -9,8 +9,4 @@ public class DensityInfo {
         this.density = density;
         this.fontScale = fontScale;
     }
-
-    public float toPx(float dp) {
-        return dp * density;
-    }
 }

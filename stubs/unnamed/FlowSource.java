@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.
+// Stand-in for kotlinx.coroutines.flow.Flow: a source of values to collect.
 package unnamed;
 
 public interface FlowSource {

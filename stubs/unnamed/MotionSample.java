@@ -1,4 +1,4 @@
-// Stand-in for a velocity sample handed to a fling.
+// Stand-in for Compose velocity tracking: a velocity sample handed to a fling.
 package unnamed;
 
 public interface MotionSample {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutatePriority.
+// Stand-in for Compose MutatePriority: the priority a scroll runs with.
 package unnamed;
 
 public enum ScrollPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ScrollScope as a lambda receiver.
+// Stand-in for Compose ScrollScope: a scroll lambda receiver.
 package unnamed;
 
 public interface ScrollReceiver {

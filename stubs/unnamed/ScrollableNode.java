@@ -1,4 +1,4 @@
-// Stand-in for Compose scrollable modifier node.
+// Stand-in for Compose scrollable modifier node: whether it is attached.
 package unnamed;
 
 public interface ScrollableNode {

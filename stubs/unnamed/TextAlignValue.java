@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text: the text align value class.
 package unnamed;
 
-public final class TextAlignValue extends ValueHolder {
+public class TextAlignValue extends ValueHolder {
     public TextAlignValue(int value) {
         super(value);
     }

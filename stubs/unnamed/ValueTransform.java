@@ -1,4 +1,4 @@
-// Stand-in for Compose slider value mapping; DEFAULT leaves the value unchanged.
+// Stand-in for Compose slider value mapping: DEFAULT leaves the value unchanged.
 package unnamed;
 
 public interface ValueTransform {

@@ -1,4 +1,4 @@
-// Stand-in for a library default instance built over its configuration (zi1).
+// Stand-in for kotlinx.serialization Json default: the default instance over its configuration zi1.
 package unnamed;
 
 public class aj1 {

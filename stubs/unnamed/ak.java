@@ -17,4 +17,9 @@ public class ak extends q02 {
     protected void afterCompletion(Object state) {
         LockSupport.unpark(j);
     }
+
+    @Override
+    public boolean handleJobException(Throwable cause) {
+        return false;
+    }
 }

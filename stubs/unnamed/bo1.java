@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime RememberObserver.
+// Stand-in for Compose runtime RememberObserver: a value told when it is remembered or forgotten.
 package unnamed;
 
 public interface bo1 {

@@ -1,4 +1,4 @@
-// Stand-in for a library collection source read by CommonUtils.toStringArray.
+// Stand-in for kotlinx.serialization collection source: what toStringArray reads.
 package unnamed;
 
 public interface dx {

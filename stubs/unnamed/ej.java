@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 TooltipBox's restart lambda.
+// Stand-in for Compose material3 TooltipBox: the lambda that restarts tooltipBox.
 package unnamed;
 
 public final class ej implements kf0 {

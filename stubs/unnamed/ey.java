@@ -1,4 +1,4 @@
-// Stand-in for AndroidX CreationExtras.Empty.
+// Stand-in for AndroidX lifecycle CreationExtras.Empty: extras with no values.
 package unnamed;
 
 public final class ey extends fy {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's local of extra colours.
+// Stand-in for the app theme: the local of its extra colours.
 package unnamed;
 
 public final class f62 {

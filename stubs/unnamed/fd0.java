@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation Spacer (h) and kotlin.time millis clamping (u).
+// Stand-in for Compose foundation Spacer and kotlin.time: a spacer node (h), millis clamped to the finite range (u).
 package unnamed;
 
 public final class fd0 {

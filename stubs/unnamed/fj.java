@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 tooltip popup's restart lambda.
+// Stand-in for Compose material3 tooltip popup: the lambda that restarts tooltipPopup.
 package unnamed;
 
 public final class fj implements kf0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 LocalColorScheme, defaulting to the baseline light scheme.
+// Stand-in for Compose material3 LocalColorScheme: the colour scheme local, defaulting to the baseline light scheme.
 package unnamed;
 
 public final class fr {

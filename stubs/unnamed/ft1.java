@@ -16,4 +16,14 @@ public class ft1 extends q02 {
             Continuations.intercepted(j).g(state);
         }
     }
+
+    @Override
+    protected boolean isScopedCoroutine() {
+        return true;
+    }
+
+    @Override
+    public boolean handleJobException(Throwable cause) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose padding (Z, b0), the Check icon (L) and kotlinx coroutine-context building (K, V, f0).
+// Stand-in for Compose padding and kotlinx coroutine contexts: padding (Z, b0), the Check icon (L), context building (K, V, f0).
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;

@@ -1,4 +1,4 @@
-// Stand-in for a library collection source backed by the collection b.
+// Stand-in for kotlinx.serialization collection source: backed by the collection b.
 package unnamed;
 
 public class i7 implements dx {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime effects (LaunchedEffect j, DisposableEffect g, rememberCoroutineScope t) and foundation background (o) / key handler (E).
+// Stand-in for Compose runtime effects and foundation background: LaunchedEffect (j), DisposableEffect (g), rememberCoroutineScope (t), background (o), key handler (E).
 package unnamed;
 
 import android.os.Handler;

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI TextAlign (3 is Center).
+// Stand-in for Compose UI TextAlign: a text alignment (3 is Center).
 package unnamed;
 
-public final class j42 {
-    public final int a;
-
+public final class j42 extends TextAlignValue {
     public j42(int value) {
-        a = value;
+        super(value);
     }
 }

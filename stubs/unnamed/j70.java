@@ -1,17 +1,11 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object.
+// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object (b: the kind its creator gives).
 package unnamed;
 
-public class j70 {
-    public final String a;
+public class j70 extends Symbol {
     public final int b;
 
     public j70(String name, int kind) {
-        a = name;
+        super(name);
         b = kind;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + a + ">";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.SerializationException.
+// Stand-in for kotlinx.serialization SerializationException: the failure of a serializer lookup.
 package unnamed;
 
 public class jn0 extends IllegalArgumentException {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.roundToLong and kotlinx resumeCancellableWith.
+// Stand-in for kotlin.math and kotlinx.coroutines: roundToLong (C), resumeCancellableWith (z).
 package unnamed;
 
 public final class k01 {

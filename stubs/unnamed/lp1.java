@@ -1,4 +1,4 @@
-// Stand-in for a library value shared through CommonUtils.sharedValue.
+// Stand-in for a library value: the type of CommonUtils.sharedValue.
 package unnamed;
 
 public class lp1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 texts (a, b, d, f), painterResource/vector painter (U), ensureActive (B) and createFailure (u).
+// Stand-in for Compose material3 texts and kotlinx checks: texts (a, b, d, f), vector painter (U), ensureActive (B), createFailure (u).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

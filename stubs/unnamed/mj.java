@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 pointer input handler (0 long press, 1 hover) of the tooltip anchor.
+// Stand-in for Compose material3 tooltip anchor: its pointer input handler (0 long press, 1 hover).
 package unnamed;
 
 public final class mj implements gf0 {

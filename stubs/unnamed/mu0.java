@@ -1,4 +1,4 @@
-// Stand-in for Compose ScrollableState.
+// Stand-in for Compose foundation ScrollableState: what a scrollable element scrolls.
 package unnamed;
 
 public interface mu0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 positioned callback (0) of the tooltip anchor.
+// Stand-in for Compose material3 tooltip anchor: its positioned callback (0).
 package unnamed;
 
 public final class oj implements gf0 {

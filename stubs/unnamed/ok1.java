@@ -1,4 +1,4 @@
-// Stand-in for Compose PopupPositionProvider.
+// Stand-in for Compose UI PopupPositionProvider: where a popup goes.
 package unnamed;
 
 public interface ok1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI PopupProperties.
+// Stand-in for Compose UI PopupProperties: whether the popup takes focus.
 package unnamed;
 
 public final class pk1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 key handler (2) of the tooltip anchor.
+// Stand-in for Compose material3 tooltip anchor: its key handler (2).
 package unnamed;
 
 public final class q implements gf0 {

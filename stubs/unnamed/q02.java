@@ -146,17 +146,13 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
     }
 
     void attach(q02 child) {
-        boolean cancelChild;
         synchronized (this) {
             if (state instanceof Active && ((Active) state).cancel == null) {
                 ((Active) state).children.add(child);
                 return;
             }
-            cancelChild = true;
         }
-        if (cancelChild) {
-            child.B(new CancellationException("Parent job is completed or cancelling"));
-        }
+        child.B(new CancellationException("Parent job is completed or cancelling"));
     }
 
     void childDone(q02 child) {
@@ -182,6 +178,10 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
     protected void afterCompletion(Object state) {
     }
 
+    protected boolean isScopedCoroutine() {
+        return false;
+    }
+
     private void tryFinish() {
         Object done;
         synchronized (this) {
@@ -200,7 +200,7 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
         }
         Throwable failure = ResultChecks.exceptionOf(done);
         if (failure != null && !(failure instanceof CancellationException)) {
-            if (parent == null || !parent.childCancelled(failure)) {
+            if (!isScopedCoroutine() && (parent == null || !parent.childCancelled(failure))) {
                 handleJobException(failure);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI a modifier element built from a block.
+// Stand-in for Compose UI modifier element: an element built from a block.
 package unnamed;
 
 public class qb1 extends yj {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.first(List).
+// Stand-in for kotlin.collections: first(List).
 package unnamed;
 
 import java.util.List;

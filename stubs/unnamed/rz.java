@@ -1,4 +1,4 @@
-// Stand-in for Compose FlingBehavior.
+// Stand-in for Compose foundation FlingBehavior: how a scroll flings.
 package unnamed;
 
 public interface rz {

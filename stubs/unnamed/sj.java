@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Alignment.Horizontal.
+// Stand-in for Compose UI Alignment.Horizontal: a horizontal alignment.
 package unnamed;
 
 public interface sj {

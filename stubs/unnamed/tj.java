@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Alignment.Vertical.
+// Stand-in for Compose UI Alignment.Vertical: a vertical alignment.
 package unnamed;
 
 public interface tj {

@@ -1,4 +1,4 @@
-// Stand-in for an int-keyed map (Compose runtime MutableIntObjectMap).
+// Stand-in for Compose runtime MutableIntObjectMap: an int-keyed map.
 package unnamed;
 
 import java.util.HashMap;

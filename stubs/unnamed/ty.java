@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout modifiers (N, O, F, H, K, S, T, s), the composite key hash (z) and kotlinx thread-context helpers (P, Q, R, J).
+// Stand-in for Compose foundation layout modifiers and kotlinx thread contexts: fill/size modifiers (N, O, F, H, K, S, T, s), composite key hash (z), thread-context helpers (P, Q, R, J).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration.Companion.
+// Stand-in for kotlin.time Duration.Companion: the companion object.
 package unnamed;
 
 public final class u50 {

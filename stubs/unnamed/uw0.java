@@ -1,4 +1,4 @@
-// Stand-in for Compose UI LinearFontScaleConverter.
+// Stand-in for Compose UI LinearFontScaleConverter: sp scaled linearly by the font scale.
 package unnamed;
 
 public class uw0 implements gd0 {

@@ -5,4 +5,9 @@ public class v00 extends q02 {
     public v00(px context, boolean active) {
         super(context, active);
     }
+
+    @Override
+    public boolean handleJobException(Throwable cause) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI BitmapPainter.
+// Stand-in for Compose UI BitmapPainter: paints an image bitmap.
 package unnamed;
 
 public final class vj implements bf1 {

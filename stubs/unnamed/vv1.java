@@ -1,4 +1,4 @@
-// Stand-in for Compose UI SemanticsPropertyKey.
+// Stand-in for Compose UI SemanticsPropertyKey: a named semantics property.
 package unnamed;
 
 public class vv1 extends SemanticsKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose MutableInteractionSource.
+// Stand-in for Compose foundation MutableInteractionSource: where interactions are emitted.
 package unnamed;
 
 public interface w41 {

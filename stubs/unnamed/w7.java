@@ -1,4 +1,4 @@
-// Stand-in for Compose OverscrollEffect.
+// Stand-in for Compose foundation OverscrollEffect: the effect shown past the scroll bounds.
 package unnamed;
 
 public interface w7 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime Composition.
+// Stand-in for Compose runtime Composition: a composition.
 package unnamed;
 
 public interface xu {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier element carrying a callback block a (the base of qb1, xf1, mq0).
+// Stand-in for Compose UI modifier element: an element carrying a callback block a (the base of qb1, xf1, mq0).
 package unnamed;
 
 public class yj implements ModifierChain {

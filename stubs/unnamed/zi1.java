@@ -1,4 +1,4 @@
-// Stand-in for a library configuration with default settings.
+// Stand-in for kotlinx.serialization JsonConfiguration: the default settings.
 package unnamed;
 
 public class zi1 {

@@ -16,6 +16,6 @@ public final class u2 extends BaseViewModel {
     }
 
     public void recheck() {
-        CommonUtils.launchDefault((yx) Util.getViewModelScope(this), null, new e2(this, null, 1), 3);
+        CommonUtils.launchDefault(Util.getViewModelScope(this), null, new e2(this, null, 1), 3);
     }
 }

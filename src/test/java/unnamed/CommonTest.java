@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonTest {
+    private static AppInfo app(String name, boolean safe) {
+        return new AppInfo("com.example." + name.toLowerCase(), name, null, "1", 0L, new InstallerInfo(null, null, "x"), false, safe);
+    }
+
+    private static ComposeViewBase show(h2 state, ve0 onRecheck) {
+        ComposeViewBase host = new ComposeViewBase(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void content(int changed, UiComposer composer) {
+                CommonUtils.accessibilityContent(state, onRecheck, (fg0) composer, 0);
+            }
+        };
+        host.ensureComposition();
+        return host;
+    }
+
+    @Test
+    public void overviewListsAppsMarksSafeOnesAndRechecks() {
+        int[] rechecks = {0};
+        ComposeViewBase host = show(new f2(Arrays.asList(app("Reader", false), app("Helper", true)), new ArrayList<>(Arrays.asList(app("Other", false)))),
+                () -> ++rechecks[0]);
+        String tree = host.dumpTree();
+        assertTrue(tree, tree.contains("Accessibility\n") && tree.contains("Recheck [click]"));
+        assertTrue(tree, tree.contains("Reader\n") && tree.contains("com.example.reader") && tree.contains("com.example.other"));
+        assertTrue(tree, tree.indexOf("Safe") < tree.indexOf("Helper"));
+        assertFalse(tree, tree.contains("Checking accessibility"));
+        assertTrue(host.performClickOnText("Recheck"));
+        assertEquals(1, rechecks[0]);
+    }
+
+    @Test
+    public void loadingStateShowsProgressInsteadOfLists() {
+        String tree = show(new g2(), () -> null).dumpTree();
+        assertTrue(tree, tree.contains("Checking accessibility") && tree.contains("Looking through the installed apps"));
+        assertFalse(tree, tree.contains("Recheck"));
+    }
+
+    @Test
+    public void isoDurationsParseToTheEncodedForm() {
+        assertEquals(CommonUtils.toDuration(90, y50.MINUTES), CommonUtils.parseIsoDuration("PT1H30M"));
+        assertEquals(CommonUtils.toDuration(2, y50.DAYS), CommonUtils.parseIsoDuration("P2D"));
+        assertEquals(CommonUtils.toDuration(-1500, y50.MILLISECONDS), CommonUtils.parseIsoDuration("-PT1.5S"));
+        assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("PT1S1H"));
+        assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("P1H"));
+        assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("PT"));
+        assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("PT1X"));
+    }
+
+    @Test
+    public void durationsLeaveNanosecondsForMillisecondsWhenTooLong() {
+        assertEquals(10_000_000_000L, CommonUtils.toDuration(5, y50.SECONDS));
+        long huge = CommonUtils.toDuration(200L * 365, y50.DAYS);
+        assertEquals(1L, huge & 1);
+        assertEquals(200L * 365 * 86_400_000L, huge >> 1);
+        assertEquals(4611686018427387903L, CommonUtils.addValuesWithInfinity(4611686018427387903L, -5L));
+        assertEquals(9223372036854759646L, CommonUtils.addValuesWithInfinity(4611686018427387903L, -4611686018427387903L));
+    }
+
+    static final class SwitchThenReport extends SuspendLambda implements kf0 {
+        int label;
+
+        SwitchThenReport(Continuation completion) {
+            super(2, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return new SwitchThenReport((Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultChecks.throwOnFailure(result);
+            if (label++ == 0) {
+                result = CommonUtils.withContext(c30.a, (kf0) (s, c) -> Thread.currentThread().getName(), this);
+                if (result == zx.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            return result + " -> " + Thread.currentThread().getName();
+        }
+    }
+
+    @Test
+    public void runBlockingWaitsForWorkOnOtherThreadsAndRethrows() {
+        String me = Thread.currentThread().getName();
+        String trace = (String) CommonUtils.runBlocking(u70.e, new SwitchThenReport(null));
+        assertNotEquals(me, trace.split(" -> ")[0]);
+        assertEquals(me, trace.split(" -> ")[1]);
+        assertThrows(IllegalStateException.class,
+                () -> CommonUtils.runBlocking(u70.e, (kf0) (s, c) -> { throw new IllegalStateException("boom"); }));
+    }
+
+    @Test
+    public void lazyLaunchRunsOnlyOnceStarted() {
+        TaskDispatcher direct = new TaskDispatcher(Runnable::run);
+        List<String> ran = new ArrayList<>();
+        q02 job = CommonUtils.launch(() -> direct, u70.e, cy.LAZY, (kf0) (s, c) -> ran.add("body"));
+        assertTrue(ran.isEmpty());
+        job.start();
+        assertEquals(Arrays.asList("body"), ran);
+        assertFalse(job.Q() instanceof rj0);
+    }
+
+    private static nv1 at(float x, float y) {
+        return new nv1() {
+            public hv1 k() {
+                return new hv1();
+            }
+
+            public ab1 g() {
+                return new ab1(Offsets.pack(x, y));
+            }
+        };
+    }
+
+    @Test
+    public void layoutDirectionFollowsTheLargerTotalDistance() {
+        assertTrue(CommonUtils.isHorizontalLayout(new ArrayList<>(Arrays.asList(at(0, 0), at(100, 5), at(200, 10)))));
+        assertFalse(CommonUtils.isHorizontalLayout(new ArrayList<>(Arrays.asList(at(0, 0), at(5, 100), at(10, 200)))));
+        assertFalse(CommonUtils.isHorizontalLayout(new ArrayList<>(Arrays.asList(at(0, 0), at(10, 10)))));
+    }
+
+    @Test
+    public void missingPolymorphicSerializerNamesBothClasses() {
+        jn0 error = assertThrows(jn0.class, () -> CommonUtils.throwSubtypeNotRegistered(sn1.a(String.class), "Dog"));
+        assertTrue(error.getMessage(), error.getMessage().startsWith("Serializer for subclass 'Dog' is not found in the polymorphic scope of 'String'"));
+    }
+}
