@@ -16,8 +16,7 @@ public final class Util {
         synchronized (viewModel.tags) {
             Object scope = viewModel.tags.get(SCOPE_KEY);
             if (scope == null) {
-                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-                scope = new ViewModelScope(new TaskDispatcher(main::post));
+                scope = new ViewModelScope(ii2.main);
                 viewModel.tags.put(SCOPE_KEY, scope);
             }
             return (CoroutineScopeHolder) scope;
