@@ -9,7 +9,6 @@ import java.util.ArrayList;
 
 public abstract class ComposeViewBase extends ViewGroup {
     static final ArrayList<ComposeViewBase> live = new ArrayList<>();
-    static boolean scheduled;
     public static final CompositionLocalKey LOCAL_CONTEXT = ResourceStrings.LOCAL_CONTEXT;
     public static final f12 LOCAL_VIEW = new f12(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
@@ -17,6 +16,7 @@ public abstract class ComposeViewBase extends ViewGroup {
     public final UiLayoutNode root = new UiLayoutNode();
     public fg0 composer;
     boolean composing;
+    boolean pending;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -34,23 +34,20 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public static void stateChanged() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
-                return;
+            for (ComposeViewBase host : live) {
+                if (!host.pending) {
+                    host.pending = true;
+                    new Handler(Looper.getMainLooper()).post(host::recompose);
+                }
             }
-            scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(ComposeViewBase::recomposeAll);
     }
 
-    static void recomposeAll() {
-        ArrayList<ComposeViewBase> hosts;
+    void recompose() {
         synchronized (live) {
-            scheduled = false;
-            hosts = new ArrayList<>(live);
+            pending = false;
         }
-        for (ComposeViewBase host : hosts) {
-            host.compose();
-        }
+        compose();
     }
 
     public final void ensureComposition() {

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
@@ -44,11 +45,20 @@ public class DriverConnection implements DbConnection {
                 return false;
             }
             if (cursor == null) {
-                String[] args = new String[bindings.size()];
-                for (int i = 0; i < args.length; i++) {
-                    args[i] = String.valueOf(bindings.get(i));
-                }
-                cursor = db.rawQuery(sql, args);
+                cursor = db.rawQueryWithFactory((d, driver, table, query) -> {
+                    // Each value keeps its type (null, integer or text), as SQLite binds it.
+                    for (int i = 0; i < bindings.size(); i++) {
+                        Object value = bindings.get(i);
+                        if (value == null) {
+                            query.bindNull(i + 1);
+                        } else if (value instanceof Long) {
+                            query.bindLong(i + 1, (Long) value);
+                        } else {
+                            query.bindString(i + 1, (String) value);
+                        }
+                    }
+                    return new SQLiteCursor(driver, table, query);
+                }, sql, null, null);
             }
             done = !cursor.moveToNext();
             return !done;

@@ -1,12 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext: the empty context (same object as u70.e).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: the empty context under another name (same object as u70.e).
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-public final class EmptyContextValue extends u70 {
-    public static final EmptyContextValue INSTANCE = (EmptyContextValue) u70.e;
-
-    EmptyContextValue() {
-        super(EmptyCoroutineContext.INSTANCE);
-    }
+public final class EmptyContextValue {
+    public static final u70 INSTANCE = u70.e;
 }

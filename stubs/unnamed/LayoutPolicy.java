@@ -23,14 +23,26 @@ public final class LayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy
         PlacedItem[] placed = new PlacedItem[n];
         int[] main = new int[n];
         int width = 0, height = 0;
-        long childConstraints = propagateMinConstraints ? constraints : ConstraintsUtils.loose(constraints);
-        if (kind == COLUMN) {
-            childConstraints = BoundsPacker.pack(BoundsReader.minWidth(childConstraints), BoundsReader.maxWidth(childConstraints), 0, ConstraintsUtils.INFINITY);
-        } else if (kind == ROW) {
-            childConstraints = BoundsPacker.pack(0, ConstraintsUtils.INFINITY, BoundsReader.minHeight(childConstraints), BoundsReader.maxHeight(childConstraints));
-        }
+        long loose = propagateMinConstraints ? constraints : ConstraintsUtils.loose(constraints);
+        int mainMax = kind == ROW ? BoundsReader.maxWidth(constraints) : kind == COLUMN ? BoundsReader.maxHeight(constraints) : ConstraintsUtils.INFINITY;
+        int used = arrangement == null ? 0 : arrangement.spacing * Math.max(0, n - 1);
+        float weights = 0;
         for (int i = 0; i < n; i++) {
-            placed[i] = ((MeasurableItem) measurables.get(i)).measure(childConstraints);
+            WeightModifier weight = kind == BOX ? null : weightOf(measurables.get(i));
+            if (weight != null) {
+                weights += weight.weight;
+            } else {
+                placed[i] = ((MeasurableItem) measurables.get(i)).measure(along(loose, 0, mainMax == ConstraintsUtils.INFINITY ? mainMax : Math.max(0, mainMax - used)));
+                used += kind == ROW ? placed[i].width : placed[i].height;
+            }
+        }
+        int left = mainMax == ConstraintsUtils.INFINITY ? 0 : Math.max(0, mainMax - used);
+        for (int i = 0; i < n; i++) {
+            if (placed[i] == null) {
+                WeightModifier weight = weightOf(measurables.get(i));
+                int size = Math.round(left * weight.weight / weights);
+                placed[i] = ((MeasurableItem) measurables.get(i)).measure(along(loose, weight.fill ? size : 0, size));
+            }
             PlacedItem p = placed[i];
             main[i] = kind == ROW ? p.width : p.height;
             width = kind == ROW ? width + p.width : Math.max(width, p.width);
@@ -56,6 +68,22 @@ public final class LayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy
             }
             return UnitValue.INSTANCE;
         });
+    }
+
+    private long along(long c, int min, int max) {
+        return kind == ROW ? BoundsPacker.pack(min, max, BoundsReader.minHeight(c), BoundsReader.maxHeight(c))
+                : kind == COLUMN ? BoundsPacker.pack(BoundsReader.minWidth(c), BoundsReader.maxWidth(c), min, max) : c;
+    }
+
+    private static WeightModifier weightOf(Object m) {
+        if (m instanceof UiLayoutNode) {
+            m = ((UiLayoutNode) m).modifier;
+        }
+        if (m instanceof ModifierChain.Combined) {
+            WeightModifier outer = weightOf(((ModifierChain.Combined) m).outer);
+            return outer != null ? outer : weightOf(((ModifierChain.Combined) m).inner);
+        }
+        return m instanceof WeightModifier ? (WeightModifier) m : null;
     }
 
     @Override

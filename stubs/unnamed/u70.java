@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class u70 implements TaskContext {
-    public static final u70 e = new EmptyContextValue();
+    public static final u70 e = new u70(EmptyCoroutineContext.INSTANCE);
     public final CoroutineContext context;
 
     public u70(CoroutineContext context) {
