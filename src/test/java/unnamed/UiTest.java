@@ -57,9 +57,10 @@ public class UiTest {
         assertEquals(2, states.size());
         assertSame(states.get(0), states.get(1));
         assertEquals(5, states.get(1).firstVisibleItemIndex);
-        show((c, changed) -> states.add(LazyListDefaults.rememberListState((UiComposer) c))).disposeComposition();
-        assertEquals(0, states.get(2).firstVisibleItemIndex);
         host.disposeComposition();
+        List<ListScrollState> fresh = new ArrayList<>();
+        show((c, changed) -> fresh.add(LazyListDefaults.rememberListState((UiComposer) c))).disposeComposition();
+        assertEquals(0, fresh.get(0).firstVisibleItemIndex);
     }
 
     @Test

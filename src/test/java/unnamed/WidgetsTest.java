@@ -13,7 +13,6 @@ import android.provider.Settings;
 import com.akexorcist.ruammij.MainActivity;
 import com.akexorcist.ruammij.Start;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 public class WidgetsTest {
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
     private final MainActivity activity = controller.get();
-
-    @Before
-    public void clearStaleSchedule() {
-        ComposeViewBase.scheduled = false; // a recomposition posted in an earlier test dies with its looper queue
-    }
 
     @After
     public void detach() {
