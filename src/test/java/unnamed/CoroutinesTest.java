@@ -1,0 +1,165 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+
+public class CoroutinesTest {
+    static TaskDispatcher thread(String name) {
+        return new TaskDispatcher(Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, name);
+            t.setDaemon(true);
+            return t;
+        }));
+    }
+
+    static Object await(q02 job) throws InterruptedException {
+        for (int i = 0; i < 300 && job.Q() instanceof rj0; i++) {
+            Thread.sleep(10);
+        }
+        return job.Q();
+    }
+
+    // Delay, then withContext on another dispatcher, then kotlinx withContext(IO); every resume comes back to the caller's thread.
+    static final class Steps extends SuspendTask implements kf0 {
+        final List<String> log;
+        int label;
+
+        Steps(List<String> log, TaskContinuation completion) {
+            super(2, completion);
+            this.log = log;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((Steps) createTask((TaskContinuation) completion, scope)).runStep(UnitValue.INSTANCE);
+        }
+
+        @Override
+        public TaskContinuation createTask(TaskContinuation completion, Object value) {
+            return new Steps(log, completion);
+        }
+
+        @Override
+        public Object runStep(Object result) {
+            while (true) {
+                ResultChecks.checkResult(result);
+                String here = Thread.currentThread().getName();
+                switch (label++) {
+                    case 0:
+                        DefaultDelay.INSTANCE.scheduleResumeAfterDelay(20, Continuations.intercepted(this));
+                        return zx.COROUTINE_SUSPENDED;
+                    case 1:
+                        log.add(here);
+                        result = CommonUtils.withContext(thread("other"), (kf0) (s, c) -> Thread.currentThread().getName(), this);
+                        break;
+                    case 2:
+                        log.add(result + "," + here);
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (s, c) -> "io", this);
+                        break;
+                    default:
+                        log.add(result + "," + here);
+                        return "done";
+                }
+                if (result == zx.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void runBlockingResumesOnItsThread() {
+        List<String> log = new ArrayList<>();
+        String main = Thread.currentThread().getName();
+        assertEquals("done", CommonUtils.runBlocking(u70.e, new Steps(log, null)));
+        assertEquals(List.of(main, "other," + main, "io," + main), log);
+    }
+
+    @Test
+    public void runBlockingRethrowsFailure() {
+        try {
+            CommonUtils.runBlocking(EmptyContextValue.INSTANCE, (kf0) (s, c) -> {
+                throw new IllegalStateException("boom");
+            });
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("boom", e.getMessage());
+        }
+    }
+
+    // Receives with ChannelIteratorImpl until the channel closes.
+    static kf0 receiver(BufferedChannel channel, List<Object> got) {
+        return (scope, completion) -> new BaseContinuation(0, (ix) completion) {
+            final ChannelIteratorImpl it = channel.iterator();
+            boolean resumed;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultChecks.throwOnFailure(result);
+                while (true) {
+                    Object has = resumed ? result : it.hasNext2(this);
+                    resumed = has == zx.COROUTINE_SUSPENDED;
+                    if (resumed) {
+                        return has;
+                    }
+                    if (!(Boolean) has) {
+                        return got.size();
+                    }
+                    got.add(it.next());
+                }
+            }
+        }.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Test
+    public void channelDeliversInOrderUntilClosed() throws Exception {
+        BufferedChannel channel = new BufferedChannel(64);
+        List<Object> got = Collections.synchronizedList(new ArrayList<>());
+        q02 job = CommonUtils.launch(new q02(thread("main"), true), null, cy.DEFAULT, receiver(channel, got));
+        Thread.sleep(50);
+        for (int i = 0; i < 40; i++) {
+            assertEquals(UnitValue.INSTANCE, channel.send(null, i));
+        }
+        channel.close(null);
+        assertEquals(40, await(job));
+        assertEquals(40, got.size());
+        assertEquals(39, got.get(39));
+    }
+
+    @Test
+    public void senderWaitsBeyondCapacity() throws Exception {
+        BufferedChannel channel = new BufferedChannel(0);
+        List<Object> got = new ArrayList<>();
+        kf0 sender = (scope, completion) -> channel.send((ix) completion, "x");
+        q02 sent = CommonUtils.launch(new q02(thread("s"), true), null, cy.DEFAULT, sender);
+        Thread.sleep(50);
+        assertTrue(sent.isActive());
+        channel.close(null);
+        ChannelIteratorImpl it = channel.iterator();
+        assertEquals(true, it.hasNext2(null));
+        assertEquals("x", it.next());
+        assertEquals(false, it.hasNext2(null));
+        assertEquals(UnitValue.INSTANCE, await(sent));
+    }
+
+    @Test
+    public void cancelResumesSuspendedReceiver() throws Exception {
+        BufferedChannel channel = new BufferedChannel(4);
+        q02 scope = new q02(thread("main"), true);
+        q02 job = CommonUtils.launch(scope, null, cy.DEFAULT, receiver(channel, new ArrayList<>()));
+        Thread.sleep(50);
+        assertTrue(job.isActive());
+        scope.cancel();
+        assertTrue(((bs) await(job)).a instanceof CancellationException);
+        channel.send(null, "later");
+        ChannelIteratorImpl it = channel.iterator();
+        assertEquals(true, it.hasNext2(null));
+        assertEquals("later", it.next());
+    }
+}
