@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface Codec extends ValueSerializer {
+    default TypeDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("grabbag");
+    }
+
+    default void serialize(EncoderSink encoder, Object value) {
+        throw new UnsupportedOperationException("grabbag");
+    }
+
+    default Object deserialize(DecoderSource decoder) {
+        throw new UnsupportedOperationException("grabbag");
+    }
 }

@@ -11,19 +11,4 @@ public class Codecs implements Codec {
     public static Codec nullable(Codec codec) {
         return codec instanceof Codecs ? codec : new Codecs(codec);
     }
-
-    @Override
-    public TypeDescriptor getDescriptor() {
-        throw new UnsupportedOperationException("grabbag");
-    }
-
-    @Override
-    public void serialize(EncoderSink encoder, Object value) {
-        throw new UnsupportedOperationException("grabbag");
-    }
-
-    @Override
-    public Object deserialize(DecoderSource decoder) {
-        throw new UnsupportedOperationException("grabbag");
-    }
 }
