@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 
 public class UiComposer {
     public boolean inserting = true;
@@ -12,7 +13,7 @@ public class UiComposer {
     public UiLayoutNode root;
     public RestartScope rootScope;
     public kh1 rootLocals = new kh1(new HashMap<>());
-    final HashMap<String, Object> slots = new HashMap<>();
+    final LinkedHashMap<String, Object> slots = new LinkedHashMap<>();
     HashSet<String> visited = new HashSet<>();
     final ArrayList<Frame> frames = new ArrayList<>();
     String pendingSlot;
@@ -60,16 +61,17 @@ public class UiComposer {
                 gone.add(key);
             }
         }
-        for (String key : gone) {
-            forget(slots.remove(key));
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            forget(slots.remove(gone.get(i)));
         }
     }
 
     public void dispose() {
-        for (Object value : slots.values()) {
-            forget(value);
-        }
+        ArrayList<Object> values = new ArrayList<>(slots.values());
         slots.clear();
+        for (int i = values.size() - 1; i >= 0; i--) {
+            forget(values.get(i));
+        }
     }
 
     static void forget(Object value) {
