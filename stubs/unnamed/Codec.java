@@ -3,14 +3,14 @@ package unnamed;
 
 public interface Codec extends ValueSerializer {
     default TypeDescriptor getDescriptor() {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("serialization");
     }
 
     default void serialize(EncoderSink encoder, Object value) {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("serialization");
     }
 
     default Object deserialize(DecoderSource decoder) {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("serialization");
     }
 }

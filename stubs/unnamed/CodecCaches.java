@@ -29,6 +29,6 @@ public class CodecCaches {
     }
 
     public Object lookupWithArgs(ClassRef type, List<?> arguments) {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("serialization");
     }
 }

@@ -14,6 +14,6 @@ public class FinalStepBlock implements Lambda1 {
 
     @Override
     public Object invoke(Object animationScope) {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("animation");
     }
 }

@@ -9,6 +9,6 @@ public final class Ops {
     }
 
     public static float remainingDistance(ScrollTarget target) {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("animation");
     }
 }

@@ -9,6 +9,6 @@ public class ScrollTarget {
     }
 
     public int position() {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("animation");
     }
 }

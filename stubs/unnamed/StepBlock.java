@@ -26,6 +26,6 @@ public class StepBlock implements Lambda1 {
 
     @Override
     public Object invoke(Object animationScope) {
-        throw new UnsupportedOperationException("grabbag");
+        throw new UnsupportedOperationException("animation");
     }
 }
