@@ -1,9 +1,12 @@
-// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, then measures and places the tree.
+// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, then measures and places the tree, calls the positioned callbacks, draws the tree (texts and draw callbacks) and delivers a long press.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 
@@ -18,8 +21,11 @@ public abstract class ComposeViewBase extends ViewGroup {
     boolean composing;
     boolean pending;
 
+    static final Paint TEXT = new Paint(Paint.ANTI_ALIAS_FLAG);
+
     public ComposeViewBase(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     public abstract void content(int changed, UiComposer composer);
@@ -122,7 +128,72 @@ public abstract class ComposeViewBase extends ViewGroup {
             int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
             int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
             root.measure(BoundsPacker.pack(0, width, 0, height)).placeAt(0, 0);
+            visit(root.placed, 0, 0, null);
         }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (root.placed != null) {
+            visit(root.placed, 0, 0, canvas);
+        }
+    }
+
+    static void visit(PlacedItem item, int left, int top, Canvas canvas) {
+        int x = left + item.x, y = top + item.y;
+        UiLayoutNode node = item.node;
+        Runnable content = () -> {
+            if (canvas != null && node != null && node.text != null) {
+                canvas.drawText(node.text, x, y + TEXT.getTextSize(), TEXT);
+            }
+            for (PlacedItem child : item.children) {
+                visit(child, x, y, canvas);
+            }
+        };
+        if (node != null && canvas == null) {
+            for (Object block : blocks(node.modifier, mq0.class)) {
+                ((Lambda1) block).invoke(new IntBounds(x, y, x + item.width, y + item.height));
+            }
+        } else if (node != null) {
+            ArrayList<Object> draws = blocks(node.modifier, DrawingScope.OnDraw.class);
+            for (int i = draws.size() - 1; i >= 0; i--) {
+                DrawingScope scope = new DrawingScope();
+                scope.canvas = canvas;
+                scope.left = x;
+                scope.top = y;
+                scope.size = Offsets.pack(item.width, item.height);
+                scope.content = content;
+                Lambda1 onDraw = (Lambda1) draws.get(i);
+                content = () -> onDraw.invoke(scope);
+            }
+        }
+        content.run();
+    }
+
+    static ArrayList<Object> blocks(Object modifier, Class<?> element) {
+        ArrayList<Object> out = new ArrayList<>();
+        if (modifier instanceof ModifierChain.Combined) {
+            out.addAll(blocks(((ModifierChain.Combined) modifier).outer, element));
+            out.addAll(blocks(((ModifierChain.Combined) modifier).inner, element));
+        } else if (element.isInstance(modifier)) {
+            out.add(((yj) modifier).a);
+        }
+        return out;
+    }
+
+    public boolean performLongClickOnText(String text) {
+        UiLayoutNode node = find(root, text);
+        while (node != null && blocks(node.modifier, d32.Input.class).isEmpty()) {
+            node = node.parent;
+        }
+        if (node == null) {
+            return false;
+        }
+        PointerChange held = new PointerChange(0, ViewConfiguration.getLongPressTimeout(), 0, true, 1, 0, 0, true, 1, null, 0, 0, 0, 1);
+        for (Object handler : blocks(node.modifier, d32.Input.class)) {
+            ((Lambda1) handler).invoke(held);
+        }
+        return true;
     }
 
     public String dumpTree() {

@@ -1,8 +1,16 @@
-// Stand-in for Compose UI ContentDrawScope: a draw scope that can draw the node's own content.
+// Stand-in for Compose UI ContentDrawScope: a draw scope that can draw the node's own content; OnDraw is the drawWithContent element.
 package unnamed;
 
 public class DrawingScope extends CanvasScope {
+    public Runnable content;
+
     public void drawContent() {
-        throw new UnsupportedOperationException("ui");
+        content.run();
+    }
+
+    public static final class OnDraw extends yj {
+        public OnDraw(Lambda1 onDraw) {
+            super(onDraw);
+        }
     }
 }

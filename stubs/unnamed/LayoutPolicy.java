@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation measure policies for Row, Column and Box: measures children and places them by arrangement and alignment.
+// Stand-in for Compose foundation measure policies for Row, Column and Box: measures children and places them by arrangement and alignment; intrinsic sizes from the children's measured sizes.
 package unnamed;
 
 import java.util.List;
@@ -88,21 +88,33 @@ public final class LayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy
 
     @Override
     public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
-        throw new UnsupportedOperationException("ui");
+        return intrinsic(measurables, false, size);
     }
 
     @Override
     public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
-        throw new UnsupportedOperationException("ui");
+        return intrinsic(measurables, true, size);
     }
 
     @Override
     public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
-        throw new UnsupportedOperationException("ui");
+        return intrinsic(measurables, false, size);
     }
 
     @Override
     public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
-        throw new UnsupportedOperationException("ui");
+        return intrinsic(measurables, true, size);
+    }
+
+    private int intrinsic(List measurables, boolean width, int size) {
+        boolean sum = kind == (width ? ROW : COLUMN);
+        int total = sum && arrangement != null ? arrangement.spacing * Math.max(0, measurables.size() - 1) : 0;
+        long c = width ? BoundsPacker.pack(0, ConstraintsUtils.INFINITY, 0, size) : BoundsPacker.pack(0, size, 0, ConstraintsUtils.INFINITY);
+        for (Object m : measurables) {
+            PlacedItem p = ((MeasurableItem) m).measure(c);
+            int v = width ? p.width : p.height;
+            total = sum ? total + v : Math.max(total, v);
+        }
+        return total;
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for Compose UI helpers: brush marker, placement zipping and suppressed-exception adding.
+// Stand-in for Compose UI helpers: brush (a solid colour), placement zipping (each child measured and paired with the offset producer its modifier carries) and suppressed-exception adding.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PaintSource {
+    public final long color;
+
+    public PaintSource(long color) {
+        this.color = color;
+    }
+
     public static void addSuppressed(Throwable cause, Throwable other) {
         if (cause != other) {
             cause.addSuppressed(other);
@@ -12,6 +18,17 @@ public class PaintSource {
     }
 
     public static ArrayList zipPlaced(List placeables, long constraints) {
-        throw new UnsupportedOperationException("ui");
+        if (placeables.isEmpty()) {
+            return null;
+        }
+        ArrayList pairs = new ArrayList();
+        for (Object child : placeables) {
+            Object offset = null;
+            for (Object block : ComposeViewBase.blocks(child instanceof UiLayoutNode ? ((UiLayoutNode) child).modifier : null, yj.class)) {
+                offset = offset == null && block instanceof Producer ? block : offset;
+            }
+            pairs.add(new ValuePair(((MeasurableItem) child).measure(constraints), offset));
+        }
+        return pairs;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI Placeable: a measured child with its size and the position it was placed at.
+// Stand-in for Compose UI Placeable: a measured child with its size and the position it was placed at and the items it placed.
 package unnamed;
 
 public class PlacedItem {
@@ -8,6 +8,7 @@ public class PlacedItem {
     public int height;
     public int x;
     public int y;
+    public final java.util.ArrayList<PlacedItem> children = new java.util.ArrayList<>();
 
     public PlacedItem(UiLayoutNode node, MeasureResultInfo result) {
         this.node = node;
@@ -20,7 +21,10 @@ public class PlacedItem {
         this.x = x;
         this.y = y;
         if (result.placement != null) {
-            result.placement.invoke(new PlaceScope());
+            PlaceScope scope = new PlaceScope();
+            scope.owner = this;
+            children.clear();
+            result.placement.invoke(scope);
         }
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI/runtime helpers: mutableStateOf, stringResource, drawable loading, size modifiers, dp to px, launching a scroll update.
+// Stand-in for Compose UI/runtime helpers: mutableStateOf, stringResource, drawable loading, size modifiers, dp to px, launching a scroll update, drawing an outline.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 public final class UiHelpers {
@@ -41,6 +44,21 @@ public final class UiHelpers {
     }
 
     public static void drawOutline(DrawingScope scope, OutlineShape outline, PaintSource brush, float alpha, Object style, int defaults) {
-        throw new UnsupportedOperationException("ui");
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (brush.color >>> 32));
+        paint.setAlpha(Math.round(paint.getAlpha() * ((defaults & 4) != 0 ? 1.0F : alpha)));
+        if (outline.path != null) {
+            Path path = new Path(outline.path);
+            path.offset(scope.left, scope.top);
+            scope.canvas.drawPath(path, paint);
+            return;
+        }
+        RectF rect = new RectF(outline.rect);
+        rect.offset(scope.left, scope.top);
+        if (outline.radius > 0) {
+            scope.canvas.drawRoundRect(rect, outline.radius, outline.radius, paint);
+        } else {
+            scope.canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
+        }
     }
 }
