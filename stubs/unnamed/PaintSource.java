@@ -25,7 +25,9 @@ public class PaintSource {
         for (Object child : placeables) {
             Object offset = null;
             for (Object block : ComposeViewBase.blocks(child instanceof UiLayoutNode ? ((UiLayoutNode) child).modifier : null, yj.class)) {
-                offset = offset == null && block instanceof Producer ? block : offset;
+                if (offset == null && block instanceof Producer) {
+                    offset = block;
+                }
             }
             pairs.add(new ValuePair(((MeasurableItem) child).measure(constraints), offset));
         }
