@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, then measures and places the tree, calls the positioned callbacks, draws the tree (texts and draw callbacks) and delivers a long press.
+// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, then measures and places the tree.
 package unnamed;
 
 import android.content.Context;
