@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics: intercepting and starting continuations.
+// Stand-in for kotlin.coroutines.intrinsics: intercepting and starting continuations, and a Kotlin continuation seen as one of ours.
 package unnamed;
 
 public final class Continuations {
@@ -13,6 +13,20 @@ public final class Continuations {
             @Override
             public void g(Object result) {
                 continuation.resumeWith(result);
+            }
+        };
+    }
+
+    public static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
+        return continuation instanceof Continuation ? (Continuation) continuation : new Continuation() {
+            @Override
+            public px e() {
+                return u70.of(continuation.getContext());
+            }
+
+            @Override
+            public void g(Object result) {
+                continuation.resumeWith(result instanceof bs ? kotlin.ResultKt.createFailure(((bs) result).a) : result);
             }
         };
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ScrollingLogic's performFling: dispatching a fling through nested scroll is not run here.
+// Stand-in for Compose ScrollingLogic's performFling: flings the velocity and answers the part the fling used.
 package unnamed
 
 class FlingVelocityLambda(val controller: ScrollFlingController, completion: Continuation?) {
-    suspend operator fun invoke(velocity: Velocity): Velocity = throw UnsupportedOperationException("coroutines")
+    suspend operator fun invoke(velocity: Velocity): Velocity = Velocity(Offsets.minus(velocity.packed, controller.fling(velocity.packed).packed))
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.collect: collecting a plain flow is not run here.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.collect: the flow hands each value to the action.
 package unnamed;
 
 public final class FlowOperations {
     public static Object collectWith(FlowSource source, FlowCollectAction action, Continuation continuation) {
-        throw new UnsupportedOperationException("coroutines");
+        return source.collect(action, continuation);
     }
 }

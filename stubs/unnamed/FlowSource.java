@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow: a source of values to collect.
+// Stand-in for kotlinx.coroutines.flow.Flow: a source of values to collect, Kotlin's own flow type.
 package unnamed;
 
-public interface FlowSource {
+public interface FlowSource extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose DelegatableNodeKt.requireView: finding a modifier node's host view is not run here.
+// Stand-in for Compose DelegatableNodeKt.requireView: a modifier node's host view.
 package unnamed;
 
 public final class NodeUtils {
     public static Object requireView(ScrollableNode node) {
-        throw new UnsupportedOperationException("coroutines");
+        return node.view();
     }
 }

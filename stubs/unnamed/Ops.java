@@ -9,6 +9,6 @@ public final class Ops {
     }
 
     public static float remainingDistance(ScrollTarget target) {
-        throw new UnsupportedOperationException("animation");
+        return target.index * target.itemSize - target.scrolled();
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for Compose UI NestedScrollDispatcher: dispatches scroll deltas to nested scroll parents.
+// Stand-in for Compose foundation ScrollingLogic's nested scroll scope: scrolls a delta through the controller's nested-scroll order on its current scroll scope.
 package unnamed;
 
 public class ScrollDispatcher {
+    public final ScrollFlingController controller;
+
+    public ScrollDispatcher(ScrollFlingController controller) {
+        this.controller = controller;
+    }
+
     public long dispatchScroll(int source, long delta) {
-        throw new UnsupportedOperationException("ui");
+        return controller.performScroll(controller.getDispatchScroll(), delta, source);
     }
 }

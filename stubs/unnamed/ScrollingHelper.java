@@ -1,10 +1,8 @@
-// Stand-in for Compose scrolling: the animatable helper of a ScrollFlingController.
+// Stand-in for Compose scrolling: the nested scroll scope a ScrollFlingController hands its scroll blocks.
 package unnamed;
 
-public final class ScrollingHelper {
-    public final ScrollFlingController controller;
-
+public final class ScrollingHelper extends ScrollDispatcher {
     public ScrollingHelper(ScrollFlingController controller) {
-        this.controller = controller;
+        super(controller);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation animateScrollToItem's per-frame step of a scroll animation.
+// Stand-in for Compose foundation animateScrollToItem's per-frame step: scrolls the list by the animated value until the item shows, the list ends, or the step passes boundDistance.
 package unnamed;
 
 public class StepBlock implements Lambda1 {
@@ -26,6 +26,26 @@ public class StepBlock implements Lambda1 {
 
     @Override
     public Object invoke(Object animationScope) {
-        throw new UnsupportedOperationException("animation");
+        AnimationScope scope = (AnimationScope) animationScope;
+        if (!BaseHelper.isAtScrollEnd(target)) {
+            float step = (forward ? Math.min(scope.value, distance) : Math.max(scope.value, distance)) - delta.value;
+            if (Math.abs(step - target.scrollBy(step)) > 0.5f) {
+                scope.cancelAnimation();
+                active.value = false;
+                return UnitValue.INSTANCE;
+            }
+            delta.value += step;
+            if (forward ? scope.value > boundDistance : scope.value < -boundDistance) {
+                scope.cancelAnimation();
+            }
+        }
+        if (BaseHelper.isAtBoundary(forward, target)) {
+            ((ScrollListState) target.state).snapTo(index);
+            active.value = false;
+            scope.cancelAnimation();
+        } else if (BaseHelper.isAtScrollEnd(target)) {
+            throw new ScrollInterrupt(Ops.remainingDistance(target), (AnimState) state.value);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,6 +25,11 @@ public final class SuspendBlock extends SuspendLambda implements kf0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ui");
+        ResultChecks.throwOnFailure(result);
+        if (variant != 4) {
+            throw new IllegalArgumentException("variant " + variant);
+        }
+        target.emit(event);
+        return UnitValue.INSTANCE;
     }
 }

@@ -254,7 +254,7 @@ abstract class BaseHelper : Hooks {
                     // Resumed after the final animation
                     current = frame.target
                     ResultChecks.checkResult(result)
-                    (current.state as ScrollListState).snapTo(0)
+                    (current.state as ScrollListState).snapTo(index)
                     return VoidResult.INSTANCE
                 }
                 else -> {
@@ -323,6 +323,7 @@ abstract class BaseHelper : Hooks {
             val finalSequential = (finalState.converter.decode.invoke(finalState.vector) as Number).toFloat() != 0.0f
             val finalBlock = FinalStepBlock(finalTarget, finalDelta, current)
             frame.target = current
+            frame.index = targetIndex
             // Clearing the step references lets them be collected while the final animation is
             // suspended; state 2 needs only the target.
             frame.activeFlag = null
@@ -332,7 +333,7 @@ abstract class BaseHelper : Hooks {
             if (Animations.animateState(finalState, finalTarget, null, finalSequential, finalBlock, frame, 2) == coroutineSuspender) {
                 return coroutineSuspender
             }
-            (current.state as ScrollListState).snapTo(0)
+            (current.state as ScrollListState).snapTo(targetIndex)
             return VoidResult.INSTANCE
         }
 
