@@ -1,12 +1,15 @@
-// Stand-in for Compose animation suspend functions: an exponential decay from a velocity and a critically damped spring to a target, framed by AnimationScope.
+// Stand-in for Compose animation suspend functions: an exponential decay from a velocity and a critically damped spring to a target, each frame posted on the main looper.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public final class Animations {
     static final float FRICTION = 4.2f;
     static final float STIFFNESS = 1500f;
 
     public static Object animateValue(float start, float initialVelocity, float threshold, CompletionSpec spec, Object block, TaskContinuation continuation) {
-        return new AnimationScope(block, continuation) {
+        return new Scope(block, continuation) {
             @Override
             boolean frame(float t) {
                 float decay = (float) Math.exp(-FRICTION * t);
@@ -20,7 +23,7 @@ public final class Animations {
     public static Object animateState(Object state, float target, Object spec, boolean sequential, Object block, FrameContinuation continuation, int defaults) {
         AnimState from = (AnimState) state;
         float w = (float) Math.sqrt(STIFFNESS), a = from.value - target, b = from.vector.values[0] + w * a;
-        return new AnimationScope(block, continuation) {
+        return new Scope(block, continuation) {
             @Override
             boolean frame(float t) {
                 float e = (float) Math.exp(-w * t);
@@ -35,5 +38,51 @@ public final class Animations {
                 return end;
             }
         }.start();
+    }
+
+    /** A running animation (Compose AnimationScope): its value and velocity, one frame per main-looper turn at a fixed frame step. */
+    public abstract static class Scope implements Runnable {
+        public float value;
+        public float velocity;
+        boolean running = true;
+        final Object block;
+        final ix continuation;
+        int frames;
+
+        Scope(Object block, ix continuation) {
+            this.block = block;
+            this.continuation = continuation;
+        }
+
+        abstract boolean frame(float seconds);
+
+        public void cancelAnimation() {
+            running = false;
+        }
+
+        Object start() {
+            new Handler(Looper.getMainLooper()).post(this);
+            return zx.COROUTINE_SUSPENDED;
+        }
+
+        @Override
+        public void run() {
+            Object result = UnitValue.INSTANCE;
+            try {
+                boolean end = frame(++frames * 0.016f);
+                if (block instanceof Lambda1) {
+                    ((Lambda1) block).invoke(this);
+                } else {
+                    ((Lambda2) block).invoke(value, velocity);
+                }
+                if (!end && running) {
+                    start();
+                    return;
+                }
+            } catch (Throwable t) {
+                result = new fp1(t);
+            }
+            continuation.g(result);
+        }
     }
 }

@@ -14,7 +14,7 @@ public class FinalStepBlock implements Lambda1 {
 
     @Override
     public Object invoke(Object animationScope) {
-        AnimationScope scope = (AnimationScope) animationScope;
+        Animations.Scope scope = (Animations.Scope) animationScope;
         float value = distance > 0 ? Math.min(scope.value, distance) : distance < 0 ? Math.max(scope.value, distance) : 0f;
         float step = value - delta.value;
         if (Math.abs(step - target.scrollBy(step)) > 0.5f || value != scope.value) {

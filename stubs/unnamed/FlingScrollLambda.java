@@ -29,7 +29,7 @@ public final class FlingScrollLambda extends SuspendLambda implements TwoArgFunc
         started = true;
         remaining.element = 0L;
         Lambda1 frame = s -> {
-            AnimationScope scope = (AnimationScope) s;
+            Animations.Scope scope = (Animations.Scope) s;
             float delta = scope.value - scrolled;
             float consumed = controller.axisValue(controller.performScroll(controller.getDispatchScroll(), controller.toOffset(delta), 2));
             scrolled += consumed;

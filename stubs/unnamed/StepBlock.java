@@ -26,7 +26,7 @@ public class StepBlock implements Lambda1 {
 
     @Override
     public Object invoke(Object animationScope) {
-        AnimationScope scope = (AnimationScope) animationScope;
+        Animations.Scope scope = (Animations.Scope) animationScope;
         if (!BaseHelper.isAtScrollEnd(target)) {
             float step = (forward ? Math.min(scope.value, distance) : Math.max(scope.value, distance)) - delta.value;
             if (Math.abs(step - target.scrollBy(step)) > 0.5f) {

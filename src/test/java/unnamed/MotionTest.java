@@ -90,7 +90,6 @@ public class MotionTest {
         idle();
         assertEquals(3, ((ScrollListState) list.state).index);
         ScrollTarget near = list(100, 2);
-        List<Float> seen = new ArrayList<>();
         Done done = new Done();
         BaseHelper.animateToTarget(near, 2, dp -> dp, done);
         idle();
