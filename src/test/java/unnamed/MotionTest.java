@@ -99,6 +99,17 @@ public class MotionTest {
     }
 
     @Test
+    public void animateToTargetPastTheListEndStopsThereWithoutSnapping() {
+        ScrollTarget list = list(10, 50);
+        Done done = new Done();
+        BaseHelper.animateToTarget(list, 50, dp -> dp, done);
+        idle();
+        assertEquals(VoidResult.INSTANCE, done.result);
+        assertEquals(500f, list.scrolled(), 0f);
+        assertEquals(5, ((ScrollListState) list.state).index);
+    }
+
+    @Test
     public void scrollToItemSnapsInsideAScroll() {
         ScrollListState state = new ScrollListState();
         new LaunchCoroutine(new ListOwner(state), 7, new Done(), 0).call(new ii2.Scope(), new Done());
