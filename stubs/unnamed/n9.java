@@ -1,9 +1,9 @@
-// Stand-in for Compose UI Popup: a node holding the popup content.
+// Stand-in for Compose UI Popup: a node holding the popup content; a tap on it asks to dismiss.
 package unnamed;
 
 public final class n9 {
     public static void a(ok1 positionProvider, ve0 onDismiss, pk1 properties, us content, fg0 composer, int changed) {
-        LayoutUtils.startNode(composer, null, null, null, null);
+        LayoutUtils.startNode(composer, null, null, null, onDismiss);
         content.i(composer, 0);
         composer.end(true);
     }

@@ -115,7 +115,7 @@ public class DrawingTest {
     }
 
     @Test
-    public void longPressShowsTheTooltipAtTheRecordedAnchorAndEscapeHidesIt() {
+    public void longPressShowsTheTooltipAtTheRecordedAnchorAndEscapeOrATapHidesIt() {
         u72.State state = new u72.State();
         us tooltip = new us(1, (Lambda3) (scope, c, changed) -> {
             node((UiComposer) c, null, "Tip text");
@@ -143,6 +143,11 @@ public class DrawingTest {
                 assertEquals(Boolean.TRUE, ((q) block).invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)));
             }
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dumpTree().contains("Tip text"));
+        host.performLongClickOnText("Anchor");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.performClickOnText("Tip text"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dumpTree().contains("Tip text"));
         host.disposeComposition();
