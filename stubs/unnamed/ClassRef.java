@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.KClass: a class seen from Kotlin.
 package unnamed;
 
-public class ClassRef {
+public class ClassRef extends ModuleScope {
     public final Class<?> jClass;
 
     public ClassRef(Class<?> jClass) {

@@ -2,15 +2,4 @@
 package unnamed;
 
 public interface Codec extends ValueSerializer {
-    default TypeDescriptor getDescriptor() {
-        throw new UnsupportedOperationException("serialization");
-    }
-
-    default void serialize(EncoderSink encoder, Object value) {
-        throw new UnsupportedOperationException("serialization");
-    }
-
-    default Object deserialize(DecoderSource decoder) {
-        throw new UnsupportedOperationException("serialization");
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's serializer caches: one codec per class, looked up once.
+// Stand-in for kotlinx.serialization's serializer caches: one codec per class, looked up once; with type arguments, looked up by ValueSaver 10 or 11 each time.
 package unnamed;
 
 import java.util.HashMap;
@@ -29,6 +29,10 @@ public class CodecCaches {
     }
 
     public Object lookupWithArgs(ClassRef type, List<?> arguments) {
-        throw new UnsupportedOperationException("serialization");
+        try {
+            return new ValueSaver(isNullable ? 11 : 10, (byte) 0).apply(type, arguments);
+        } catch (RuntimeException failure) {
+            return new FailureResult(failure);
+        }
     }
 }

@@ -13,6 +13,7 @@ public final class InitializerLambda implements Initializer {
         if (variant == 2) {
             return new ListScrollState(0, 0);
         }
-        throw new UnsupportedOperationException("serialization");
+        return variant == 6 ? new BuiltInCodec("LibraryCollection", null, LibraryCollection::new)
+                : new BuiltInCodec("LicenseCollection", null, LicenseCollection::new);
     }
 }

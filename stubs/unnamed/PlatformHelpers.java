@@ -36,10 +36,11 @@ public final class PlatformHelpers {
     }
 
     public static ArrayList collectSerializers(ModuleRegistry module, List types, boolean failOnMissing) {
-        throw new UnsupportedOperationException("serial: serializer lookup by type");
+        return CodecLookup.resolveArguments(module, types, failOnMissing);
     }
 
+    // module is the class whose serializer is wanted.
     public static ValueSerializer findSerializer(ModuleScope module, ArrayList serializers, TypeArgumentsLambda firstArgType) {
-        throw new UnsupportedOperationException("serial: serializer lookup by type");
+        return CodecLookup.forClassWithArgs((ClassRef) module, serializers, firstArgType);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SerializerRef implements ValueSerializer {
+public final class SerializerRef implements Codec {
     public final Object instance;
     public final TypeDescriptor descriptor;
 

@@ -15,9 +15,6 @@ public final class StdHelpers {
     }
 
     public static ValueSerializer nullable(ValueSerializer serializer) {
-        if (serializer.getDescriptor().isNullable()) {
-            return serializer;
-        }
-        throw new UnsupportedOperationException("serialization");
+        return serializer.getDescriptor().isNullable() ? serializer : new Codecs(serializer);
     }
 }

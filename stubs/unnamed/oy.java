@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Room performBlocking's transaction body: runs block on a database connection.
+// Stand-in for AndroidX Room performBlocking's transaction body: runs block on the database's connection, in a transaction or read-only when asked.
 package unnamed;
 
 public class oy extends SuspendLambda implements kf0 {
@@ -24,6 +24,43 @@ public class oy extends SuspendLambda implements kf0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("database connections");
+        ResultChecks.throwOnFailure(result);
+        DbConnection connection;
+        synchronized (database) {
+            if (database.connection == null) {
+                database.connection = database.driver.openDatabase(database.name);
+            }
+            connection = database.connection;
+        }
+        synchronized (connection) {
+            if (readOnly) {
+                run(connection, "PRAGMA query_only = 1");
+            }
+            if (inTransaction) {
+                run(connection, "BEGIN");
+            }
+            try {
+                Object value = block.invoke(connection);
+                if (inTransaction) {
+                    run(connection, "COMMIT");
+                }
+                return value;
+            } catch (RuntimeException failure) {
+                if (inTransaction) {
+                    run(connection, "ROLLBACK");
+                }
+                throw failure;
+            } finally {
+                if (readOnly) {
+                    run(connection, "PRAGMA query_only = 0");
+                }
+            }
+        }
+    }
+
+    private static void run(DbConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        statement.step();
+        statement.reset();
     }
 }

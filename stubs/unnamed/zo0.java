@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib helpers: Intrinsics.areEqual (o), duration unit conversion to milliseconds (y), the rectangle shape (l).
+// Stand-in for Kotlin stdlib helpers: Intrinsics.areEqual (o), duration unit conversion to milliseconds clamped to ±(2^62-1) (y), the rectangle shape (l).
 package unnamed;
 
 public final class zo0 extends EqualityUtils {
@@ -13,6 +13,6 @@ public final class zo0 extends EqualityUtils {
     }
 
     public static long y(long value, y50 unit) {
-        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.e);
+        return fd0.u(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.e));
     }
 }

@@ -68,10 +68,8 @@ abstract class BaseHelper : Hooks {
             val parameter = inner.delegate.arguments()
             val weightCategories = ArrayList<Any?>(CollectionOps.sizeOrDefault(parameter, 10))
             val iterator = parameter.iterator()
-            // Any type argument at all throws here, so weightCategories is always empty past this
-            // loop and only the argument-free branches below can run.
             while (iterator.hasNext()) {
-                throw Ops.failOnElement(iterator)
+                weightCategories.add(iterator.next())
             }
             val findMatch: Codec? = if (weightCategories.isEmpty()) {
                 Lookups.isAbstract(rootClass)
