@@ -1,8 +1,26 @@
-// Stand-in for more restore lambdas of Compose UI text savers (another name of RestoreLambda).
+// Stand-in for Compose UI text restore lambdas of another class: 28 link styles from what ValueSaver 3 saved (29 pairs with SaveLambda 3, whose value type nothing tells).
 package unnamed;
 
-public final class RestoreCallback extends RestoreLambda {
+import java.util.List;
+
+public final class RestoreCallback implements Lambda1 {
+    public final int variant;
+
     public RestoreCallback(int variant) {
-        super(variant);
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        if (variant != 28) {
+            throw new UnsupportedOperationException("serialization: a saver whose value type nothing tells");
+        }
+        List list = (List) saved;
+        LinkStylesSpec styles = new LinkStylesSpec();
+        styles.style = (SpanStyleSpec) SaverRegistry.restore(list.get(0), SaverRegistry.spanStyleSaver);
+        styles.focusedStyle = (SpanStyleSpec) SaverRegistry.restore(list.get(1), SaverRegistry.spanStyleSaver);
+        styles.hoveredStyle = (SpanStyleSpec) SaverRegistry.restore(list.get(2), SaverRegistry.spanStyleSaver);
+        styles.pressedStyle = (SpanStyleSpec) SaverRegistry.restore(list.get(3), SaverRegistry.spanStyleSaver);
+        return styles;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the save lambdas of Compose UI text savers (not needed by any screen yet).
+// Stand-in for the save lambdas of Compose UI text savers that StyleDefaults builds (3 to 29): nothing tells their value types, and nothing reads the savers.
 package unnamed;
 
 public class SaveLambda implements Lambda2 {
@@ -10,6 +10,6 @@ public class SaveLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object value) {
-        throw new UnsupportedOperationException("serialization");
+        throw new UnsupportedOperationException("serialization: a saver whose value type nothing tells");
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A Func2 whose behavior depends on variant. Each case casts both arguments to the types it
  * expects.
  */
-public final class ValueSaver implements Func2 {
+public class ValueSaver implements Func2 {
     public final int variant;
 
     // The single-argument form always selects variant 13.

@@ -95,4 +95,45 @@ public class SerializationTest {
         assertEquals(Long.MAX_VALUE, CommonUtils.toDuration(Long.MAX_VALUE, y50.DAYS));
         assertEquals(Long.MAX_VALUE, CommonUtils.parseIsoDuration("P9999999999999D"));
     }
+
+    static final SaverScope SCOPE = value -> true;
+
+    @Test
+    public void paragraphStyleSavedAndRestoredIsEqual() {
+        ParagraphStyleSpec style = new ParagraphStyleSpec();
+        style.textAlign = 3;
+        style.textDirection = 2;
+        style.lineHeight = 42L;
+        style.textIndent = TextIndentSpec.NONE;
+        style.platformStyle = new PlatformParagraphSpec();
+        style.platformStyle.emojiSupportMatch = 1;
+        style.lineHeightStyle = LineHeightStyleSpec.DEFAULT;
+        style.lineBreak = 5;
+        style.hyphens = 2;
+        style.textMotion = new ModeSpec();
+        style.textMotion.mode = 1;
+        style.textMotion.payload = true;
+        ParagraphStyleSpec back = (ParagraphStyleSpec) StyleDefaults.labelStyleG.restore(SaverRegistry.save(style, StyleDefaults.labelStyleG, SCOPE));
+        assertEquals(Arrays.asList(3, 2, 42L, TextIndentSpec.NONE, null, 1, LineHeightStyleSpec.DEFAULT, 5, 2, 1, true),
+                Arrays.asList(back.textAlign, back.textDirection, back.lineHeight, back.textIndent, back.platformStyle.includeFontPadding,
+                        back.platformStyle.emojiSupportMatch, back.lineHeightStyle, back.lineBreak, back.hyphens, back.textMotion.mode, back.textMotion.payload));
+    }
+
+    @Test
+    public void linkStylesRestoreToWhatSavesTheSameAndKeepAbsentStylesNull() {
+        SpanStyleSpec span = new SpanStyleSpec();
+        span.foreground = new ColorValue(0xFF0000L);
+        span.fontSize = 14L;
+        span.fontWeight = FontWeightValue.DEFAULT;
+        span.fontFeatureSettings = "liga";
+        span.baselineShift = new ValueHolder(0.5f);
+        span.background = 7L;
+        LinkStylesSpec styles = new LinkStylesSpec();
+        styles.style = span;
+        Object saved = StyleDefaults.titleStyleI.save(SCOPE, styles);
+        LinkStylesSpec back = (LinkStylesSpec) StyleDefaults.titleStyleI.restore(saved);
+        assertEquals(saved, StyleDefaults.titleStyleI.save(SCOPE, back));
+        assertEquals(0xFF0000L, back.style.foreground.getColor());
+        assertNull(back.pressedStyle);
+    }
 }
