@@ -75,6 +75,7 @@ public class SerializationTest {
         assertNull(roundTrip(nullable, null));
         assertEquals("x", roundTrip(nullable, "x"));
         assertSame(AccessibilityObject.INSTANCE.serializer(), lookup(type(AccessibilityObject.class, false), true));
+        assertSame(LibsSerializer.INSTANCE, lookup(type(Libs.class, false), true));
         Codec abstractClass = lookup(type(Number.class, false), true);
         assertTrue(abstractClass instanceof PolymorphicCodec);
         assertEquals(7, roundTrip(abstractClass, 7));
