@@ -33,28 +33,31 @@ public class oy extends SuspendLambda implements kf0 {
             connection = database.connection;
         }
         synchronized (connection) {
-            if (readOnly) {
-                run(connection, "PRAGMA query_only = 1");
-            }
             if (inTransaction) {
                 run(connection, "BEGIN");
             }
+            Object value;
             try {
-                Object value = block.invoke(connection);
-                if (inTransaction) {
-                    run(connection, "COMMIT");
+                if (readOnly) {
+                    run(connection, "PRAGMA query_only = 1");
                 }
-                return value;
+                try {
+                    value = block.invoke(connection);
+                } finally {
+                    if (readOnly) {
+                        run(connection, "PRAGMA query_only = 0");
+                    }
+                }
             } catch (RuntimeException failure) {
                 if (inTransaction) {
                     run(connection, "ROLLBACK");
                 }
                 throw failure;
-            } finally {
-                if (readOnly) {
-                    run(connection, "PRAGMA query_only = 0");
-                }
             }
+            if (inTransaction) {
+                run(connection, "COMMIT");
+            }
+            return value;
         }
     }
 

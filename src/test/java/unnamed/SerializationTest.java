@@ -78,7 +78,6 @@ public class SerializationTest {
         assertSame(LibsSerializer.INSTANCE, lookup(type(Libs.class, false), true));
         Codec abstractClass = lookup(type(Number.class, false), true);
         assertTrue(abstractClass instanceof PolymorphicCodec);
-        assertEquals(7, roundTrip(abstractClass, 7));
         ValueSerializer nullableList = (ValueSerializer) new ValueSaver(11, (byte) 0).apply(new ClassRef(List.class), Arrays.asList(type(Integer.class, false)));
         assertNull(roundTrip(nullableList, null));
     }

@@ -46,10 +46,10 @@ public class StorageTest {
             return query((DbConnection) c, "INSERT INTO app VALUES (?)", "files");
         })).get();
         assertNull(written);
-        Object read = Executors.newSingleThreadExecutor().submit(() -> CommonUtils.performBlocking(database, true, false,
+        Object read = Executors.newSingleThreadExecutor().submit(() -> CommonUtils.performBlocking(database, true, true,
                 c -> query((DbConnection) c, "SELECT name FROM app WHERE name = ?", "files"))).get();
         assertEquals("files", read);
-        assertThrows(ExecutionException.class, () -> Executors.newSingleThreadExecutor().submit(() -> CommonUtils.performBlocking(database, true, false,
+        assertThrows(ExecutionException.class, () -> Executors.newSingleThreadExecutor().submit(() -> CommonUtils.performBlocking(database, true, true,
                 c -> query((DbConnection) c, "INSERT INTO app VALUES (?)", "notes"))).get());
     }
 
