@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Room performBlocking's transaction body: runs block on a database connection.
+// Stand-in for AndroidX Room performBlocking's transaction body: runs block on the database's connection, in a transaction or read-only when asked.
 package unnamed;
 
 public class oy extends SuspendLambda implements kf0 {
@@ -24,6 +24,46 @@ public class oy extends SuspendLambda implements kf0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("database connections");
+        ResultChecks.throwOnFailure(result);
+        DbConnection connection;
+        synchronized (database) {
+            if (database.connection == null) {
+                database.connection = database.driver.openDatabase(database.name);
+            }
+            connection = database.connection;
+        }
+        synchronized (connection) {
+            if (inTransaction) {
+                run(connection, "BEGIN");
+            }
+            Object value;
+            try {
+                if (readOnly) {
+                    run(connection, "PRAGMA query_only = 1");
+                }
+                try {
+                    value = block.invoke(connection);
+                } finally {
+                    if (readOnly) {
+                        run(connection, "PRAGMA query_only = 0");
+                    }
+                }
+            } catch (RuntimeException failure) {
+                if (inTransaction) {
+                    run(connection, "ROLLBACK");
+                }
+                throw failure;
+            }
+            if (inTransaction) {
+                run(connection, "COMMIT");
+            }
+            return value;
+        }
+    }
+
+    private static void run(DbConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        statement.step();
+        statement.reset();
     }
 }
