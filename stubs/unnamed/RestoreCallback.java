@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text restore lambdas of another class: 28 link styles from what ValueSaver 3 saved (29 pairs with SaveLambda 3, whose value type nothing tells).
+// Stand-in for Compose UI text restore lambdas of another class: 28 link styles from what ValueSaver 3 saved (29 reads back what SaveLambda 3 saved).
 package unnamed;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public final class RestoreCallback implements Lambda1 {
     @Override
     public Object invoke(Object saved) {
         if (variant != 28) {
-            throw new UnsupportedOperationException("serialization: a saver whose value type nothing tells");
+            return RestoreLambda.restoreSaved(saved);
         }
         List list = (List) saved;
         LinkStylesSpec styles = new LinkStylesSpec();

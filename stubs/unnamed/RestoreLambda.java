@@ -1,4 +1,4 @@
-// Stand-in for the restore lambdas of Compose UI text savers: 26 a value class, 27 a paragraph style, 28 a span style, from what ValueSaver 1, 0 and 2 saved (the others pair with SaveLambdas whose value types nothing tells).
+// Stand-in for the restore lambdas of Compose UI text savers: 26 a value class, 27 a paragraph style, 28 a span style, from what ValueSaver 1, 0 and 2 saved; the others read back what a SaveLambda saved.
 package unnamed;
 
 import java.util.List;
@@ -50,6 +50,17 @@ public class RestoreLambda implements Lambda1 {
             style.shadow = (ShadowSpec) at(saved, 13, SaverRegistry.shadowSaver);
             return style;
         }
-        throw new UnsupportedOperationException("serialization: a saver whose value type nothing tells");
+        return restoreSaved(saved);
+    }
+
+    static Object restoreSaved(Object saved) {
+        if (!(saved instanceof List) || ((List) saved).size() != 2 || !(((List) saved).get(0) instanceof String)) {
+            return saved;
+        }
+        try {
+            return Class.forName((String) ((List) saved).get(0)).getConstructors()[0].newInstance(((List) saved).get(1));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a saved style value: " + saved, e);
+        }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the save lambdas of Compose UI text savers that StyleDefaults builds (3 to 29): nothing tells their value types, and nothing reads the savers.
+// Stand-in for the save lambdas of Compose UI text savers that StyleDefaults builds (3 to 29): nothing tells their value types apart, so each saves a value class as its class name and value, and any other style value as it is.
 package unnamed;
+
+import java.util.Arrays;
 
 public class SaveLambda implements Lambda2 {
     public final int variant;
@@ -10,6 +12,6 @@ public class SaveLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object value) {
-        throw new UnsupportedOperationException("serialization: a saver whose value type nothing tells");
+        return value instanceof ValueHolder ? Arrays.asList(value.getClass().getName(), ((ValueHolder) value).value) : value;
     }
 }

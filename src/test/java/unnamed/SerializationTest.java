@@ -136,4 +136,13 @@ public class SerializationTest {
         assertEquals(0xFF0000L, back.style.foreground.getColor());
         assertNull(back.pressedStyle);
     }
+
+    @Test
+    public void numberedStyleSaversRestoreTheValueTheySaved() {
+        FontWeightValue back = (FontWeightValue) StyleDefaults.bodyStyleA.restore(StyleDefaults.bodyStyleA.save(SCOPE, new FontWeightValue(700)));
+        assertEquals(700, back.value);
+        TextUnitValue unit = (TextUnitValue) StyleDefaults.iconStyleQ.restore(StyleDefaults.iconStyleQ.save(SCOPE, new TextUnitValue(42L)));
+        assertEquals(42L, unit.value);
+        assertSame(TextIndentSpec.NONE, StyleDefaults.overlineStyleD.restore(StyleDefaults.overlineStyleD.save(SCOPE, TextIndentSpec.NONE)));
+    }
 }
