@@ -141,6 +141,9 @@ public abstract class ComposeViewBase extends ViewGroup {
         if (node.onClick != null) {
             out.append(" [click]");
         }
+        if (node.onType != null) {
+            out.append(" [type]");
+        }
         out.append('\n');
         for (UiLayoutNode child : node.children) {
             dump(child, depth + 1, out);
@@ -162,6 +165,27 @@ public abstract class ComposeViewBase extends ViewGroup {
             ((kotlin.jvm.functions.Function0<?>) action).invoke();
         }
         return true;
+    }
+
+    public boolean typeText(String text) {
+        UiLayoutNode node = findField(root);
+        if (node != null) {
+            node.onType.invoke(text);
+        }
+        return node != null;
+    }
+
+    static UiLayoutNode findField(UiLayoutNode node) {
+        if (node.onType != null) {
+            return node;
+        }
+        for (UiLayoutNode child : node.children) {
+            UiLayoutNode found = findField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static UiLayoutNode find(UiLayoutNode node, String text) {

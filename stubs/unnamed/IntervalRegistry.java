@@ -1,10 +1,11 @@
-// Stand-in for Compose foundation MutableIntervalList: item intervals and the total item count.
+// Stand-in for Compose foundation MutableIntervalList: item intervals, their item counts and the total item count.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class IntervalRegistry {
     public final ArrayList<ItemInterval> intervals = new ArrayList<>();
+    public final ArrayList<Integer> counts = new ArrayList<>();
     public int size;
 
     public void addInterval(int count, ItemInterval interval) {
@@ -13,6 +14,7 @@ public class IntervalRegistry {
         }
         if (count > 0) {
             intervals.add(interval);
+            counts.add(count);
             size += count;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation lazy list: composable content of a list item.
+// Stand-in for Compose foundation lazy list: composable content of a list item, an installed app's row that opens it on a tap.
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,15 @@ public final class ItemContentLambda implements Func4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ui");
+        UiComposer c = (UiComposer) composer;
+        FilterItem item = (FilterItem) items.get((Integer) index);
+        LayoutUtils.startNode(c, FillModifier.MAX_WIDTH, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, c, 0), null,
+                () -> onItem.invoke(item));
+        AppInfoScreens.summary(item.info, c, 0);
+        if (item.info.systemApp) {
+            new ContentLambda(14).invoke(RowContentScope.INSTANCE, c, 0);
+        }
+        c.end(true);
+        return UnitValue.INSTANCE;
     }
 }

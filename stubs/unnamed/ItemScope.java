@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ItemScope {
+    ItemScope INSTANCE = new ItemScope() {
+    };
 }

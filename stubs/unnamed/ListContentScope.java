@@ -1,6 +1,22 @@
-// Stand-in for Compose foundation LazyListIntervalContent: the scope lazy list items are declared in.
+// Stand-in for Compose foundation LazyListIntervalContent and LazyColumn: the scope list items are declared in, and a column composing every item in its keyed group.
 package unnamed;
 
 public class ListContentScope {
     public final IntervalRegistry intervals = new IntervalRegistry();
+
+    public void compose(g31 modifier, UiComposer composer) {
+        LayoutUtils.startNode(composer, modifier, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null, null);
+        for (int i = 0; i < intervals.intervals.size(); i++) {
+            ItemInterval interval = intervals.intervals.get(i);
+            for (int index = 0; index < intervals.counts.get(i); index++) {
+                composer.startMovableGroup(i, interval.key != null ? interval.key.invoke(index) : index);
+                if (interval.type != null) {
+                    interval.type.invoke(index);
+                }
+                ((Func4) interval.item).invoke(ItemScope.INSTANCE, index, composer, 0);
+                composer.end(false);
+            }
+        }
+        composer.end(true);
+    }
 }

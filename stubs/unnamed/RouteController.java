@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation NavHostController: navigators, graph, back stack and lifecycle owner.
+// Stand-in for AndroidX Navigation NavHostController: navigators, graph, back stack, lifecycle owner, and navigate with pop-up-to.
 package unnamed;
 
 import android.content.Context;
@@ -23,8 +23,30 @@ public class RouteController {
         return graph;
     }
 
+    public void setGraph(RouteGraph graph) {
+        this.graph = graph;
+        backStack.clear();
+        backStack.add(graph.start);
+    }
+
     public RouteNode currentDestination() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public void navigate(Object route, Lambda1 options) {
+        RouteNode node = graph().find(route);
+        RouteOptionsBuilder builder = new RouteOptionsBuilder();
+        options.invoke(builder);
+        if (builder.popUpToId != -1) {
+            for (int i = backStack.size() - 1; i >= 0; i--) {
+                if (backStack.get(i).info.id == builder.popUpToId) {
+                    backStack.subList(builder.inclusive ? i : i + 1, backStack.size()).clear();
+                    break;
+                }
+            }
+        }
+        backStack.add(node);
+        ComposeViewBase.stateChanged();
     }
 
     public static final class Core {

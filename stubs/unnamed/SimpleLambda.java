@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation lazy list lambdas: 27 gives a header item's null content type, 20 an item's key.
+// Stand-in for Compose foundation lazy list lambdas: 27 gives a header item's null content type, 20 an installed app's key (its package).
 package unnamed;
 
 public final class SimpleLambda implements Lambda1 {
@@ -13,6 +13,6 @@ public final class SimpleLambda implements Lambda1 {
         if (variant == 27) {
             return null;
         }
-        throw new UnsupportedOperationException("ui");
+        return ((FilterItem) p1).info.packageName;
     }
 }

@@ -14,6 +14,7 @@ public class UiLayoutNode implements MeasurableItem {
     public Object locals;
     public int keyHash;
     public PlacedItem placed;
+    public Lambda1 onType;
 
     @Override
     public PlacedItem measure(long constraints) {

@@ -42,7 +42,7 @@ public final class ii2 {
         }
     }
 
-    public static void g(Object key, gf0 effect, fg0 composer) {
+    public static void g(Object key, Lambda1 effect, fg0 composer) {
         boolean changed = composer.f(key);
         Object kept = composer.L();
         if (changed || kept == tu.a) {

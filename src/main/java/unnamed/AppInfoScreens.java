@@ -28,6 +28,8 @@ public final class AppInfoScreens {
         AppInfoWidgets.button(new Click(0, context, appInfo.packageName), new ContentLambda(6), composer);
         Spacers.spacer(composer, LayoutUtils.sized(EmptyModifier.INSTANCE, 8.0F));
         AppInfoWidgets.button(new Click(1, context, appInfo.packageName), new ContentLambda(7), composer);
+        Spacers.spacer(composer, LayoutUtils.sized(EmptyModifier.INSTANCE, 8.0F));
+        AppInfoWidgets.button(new Click(2, context, appInfo.packageName), new ContentLambda(13), composer);
         composer.end(true);
         composer.end(true);
         vm1 scope = composer.endRestartGroup();
@@ -40,7 +42,7 @@ public final class AppInfoScreens {
         return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(installedAt));
     }
 
-    /** 0 opens the system app-info screen of the package, 1 marks the package as safe. */
+    /** 0 opens the system app-info screen of the package, 1 marks the package as safe, 2 opens its draw-over-other-apps setting. */
     public static final class Click implements Action {
         public final int variant;
         public final Context context;
@@ -54,9 +56,9 @@ public final class AppInfoScreens {
 
         @Override
         public Object invoke() {
-            if (variant == 0) {
-                context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            if (variant != 1) {
+                context.startActivity(new Intent(variant == 0 ? Settings.ACTION_APPLICATION_DETAILS_SETTINGS : Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.fromParts("package", packageName, null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else {
                 new AppPreferences(context).markAsSafe(packageName);
             }

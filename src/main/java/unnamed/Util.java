@@ -42,9 +42,27 @@ public final class Util {
         }
     }
 
-    // Stand-in for the Material3 text field with a dropdown of options.
+    // Stand-in for the Material3 text field with a dropdown of options: shows the state's text, takes typed text, lists the options below.
     public static void textField(FieldState state, boolean enabled, boolean readOnly, java.util.List options, Lambda1 onValueChange, Lambda1 onFocusChange,
             Lambda1 onOptionSelected, Lambda2 onDone, Lambda0 leadingIcon, Lambda0 trailingIcon, Lambda0 placeholder, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("runtime");
+        composer.startRestartGroup(-1727013470);
+        String text = (String) state.text.getValue();
+        UiLayoutNode field = LayoutUtils.startNode(composer, null, null, text.isEmpty() ? null : text, null);
+        if (enabled && !readOnly) {
+            field.onType = typed -> {
+                state.text.setValue(typed);
+                return onValueChange.invoke(typed);
+            };
+        }
+        composer.end(true);
+        for (Object option : options) {
+            LayoutUtils.startNode(composer, null, null, String.valueOf(option), () -> onOptionSelected.invoke(option));
+            composer.end(true);
+        }
+        vm1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(state, enabled, readOnly, options, onValueChange, onFocusChange, onOptionSelected, onDone, leadingIcon, trailingIcon,
+                    placeholder, changed);
+        }
     }
 }

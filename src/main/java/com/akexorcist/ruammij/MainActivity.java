@@ -3,9 +3,9 @@ package com.akexorcist.ruammij;
 import android.os.Bundle;
 import java.util.Map;
 import unnamed.ActionDispatcher;
+import unnamed.AppScreens;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
-import unnamed.CommonUtils;
 import unnamed.ComposeHostView;
 import unnamed.GenericHolder;
 import unnamed.LazyValue;
@@ -25,7 +25,7 @@ public final class MainActivity extends BaseActivity implements af2 {
         super.onCreate(savedInstanceState);
         ComposeHostView view = new ComposeHostView(this);
         view.setContent((composer, changed) -> {
-            CommonUtils.accessibilityScreen(null, (fg0) composer, 0);
+            AppScreens.host(this, (fg0) composer);
             return UnitValue.INSTANCE;
         });
         setContentView(view);

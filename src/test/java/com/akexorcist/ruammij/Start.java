@@ -11,7 +11,7 @@ import unnamed.ComposeViewBase;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start: launches MainActivity, prints its screen, then taps each text of -Dtap (comma separated). */
+/** The start: launches MainActivity, prints its screen, then taps each text of -Dtap (comma separated; type:TEXT types TEXT into the text field). */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
@@ -22,7 +22,11 @@ public class Start {
         String taps = System.getProperty("tap", "");
         for (String text : taps.split(",")) {
             if (text.isEmpty()) continue;
-            System.out.println("== tap " + text + ": " + (host.performClickOnText(text) ? "done" : "no such control"));
+            if (text.startsWith("type:")) {
+                System.out.println("== type " + text.substring(5) + ": " + (host.typeText(text.substring(5)) ? "done" : "no text field"));
+            } else {
+                System.out.println("== tap " + text + ": " + (host.performClickOnText(text) ? "done" : "no such control"));
+            }
             System.out.println(settle(host));
         }
     }
