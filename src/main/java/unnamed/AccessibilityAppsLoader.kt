@@ -24,7 +24,7 @@ class AccessibilityAppsLoader(
         (if (!forceRefresh) cache else null)?.get()?.let { return it }
         // Queries run on Dispatchers.IO. A null result is stored, but the null cache forces a
         // query on the next call; an empty list is returned from cache.
-        val apps: List<*>? = withContext(Dispatchers.IO, CachedAppsQuery(null, this, 0))
+        val apps: List<*>? = withContext(Dispatchers.IO, CachedAppsQuery(forceRefresh, this, 0))
         // forceRefresh skips only the cache read; the fresh result still replaces the cached one.
         cache.set(apps)
         return apps
@@ -33,7 +33,7 @@ class AccessibilityAppsLoader(
     suspend fun getEnabledAccessibilityApps(forceRefresh: Boolean): List<*>? {
         val cache = this::cacheEnabledAccessibilityApps
         (if (!forceRefresh) cache else null)?.get()?.let { return it }
-        val apps: List<*>? = withContext(Dispatchers.IO, CachedAppsQuery(null, this, 1))
+        val apps: List<*>? = withContext(Dispatchers.IO, CachedAppsQuery(forceRefresh, this, 1))
         cache.set(apps)
         return apps
     }
@@ -54,7 +54,7 @@ class AccessibilityAppsLoader(
     suspend fun getRunningMediaProjectionApps(forceRefresh: Boolean): List<*>? {
         val cache = this::cacheRunningMediaProjectionApps
         (if (!forceRefresh) cache else null)?.get()?.let { return it }
-        val apps: List<*>? = withContext(Dispatchers.IO, CachedAppsQuery(null, this, 2))
+        val apps: List<*>? = withContext(Dispatchers.IO, CachedAppsQuery(forceRefresh, this, 2))
         cache.set(apps)
         return apps
     }

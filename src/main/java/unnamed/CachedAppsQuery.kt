@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0: installed apps that offer an accessibility service, 1: those with one enabled, 2: those
- * allowed to project the screen, 3: the package names marked safe.
+ * allowed to project the screen, 3: the package names marked safe. A forced refresh reads the
+ * installed apps (and their safe marks) again.
  */
-fun CachedAppsQuery(unused: Any?, loader: AccessibilityAppsLoader, kind: Int): suspend CoroutineScope.() -> List<*>? = {
+fun CachedAppsQuery(forceRefresh: Boolean?, loader: AccessibilityAppsLoader, kind: Int): suspend CoroutineScope.() -> List<*>? = {
     if (kind == 3) {
         loader.preferences.getSafePackages()
     } else {
@@ -15,6 +16,6 @@ fun CachedAppsQuery(unused: Any?, loader: AccessibilityAppsLoader, kind: Int): s
             1 -> loader.dataSource.enabledAccessibilityPackages()
             else -> loader.dataSource.mediaProjectionPackages()
         }
-        loader.getInstalledApps(false)?.filter { (it as AppInfo).packageName in packages }
+        loader.getInstalledApps(forceRefresh == true)?.filter { (it as AppInfo).packageName in packages }
     }
 }

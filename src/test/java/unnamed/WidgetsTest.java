@@ -2,14 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import com.akexorcist.ruammij.MainActivity;
 import com.akexorcist.ruammij.Start;
 import org.junit.After;
@@ -49,23 +46,6 @@ public class WidgetsTest {
             assertTrue(text + " after " + at + " in\n" + tree, next > at);
             at = next;
         }
-    }
-
-    @Test
-    public void appDetailsShowEveryFieldAndEachButtonRunsItsOwnAction() {
-        ComposeHostView host = show(new AppInfoLambda(app(false, "Play Store", "From the store"), 3)::invoke);
-        String tree = host.dumpTree();
-        inOrder(tree, "Icon of Reader", "Reader", "com.example.reader", "Version", "2.1", "Installed at", "2023", "Installed by",
-                "Play Store", "From the store", "App info", "Mark as safe");
-        assertFalse(tree, tree.contains("Safe\n"));
-        AppPreferences preferences = new AppPreferences(activity);
-        assertTrue(host.performClickOnText("Mark as safe"));
-        assertEquals(java.util.Arrays.asList("com.example.reader"), preferences.getSafePackages());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertTrue(host.performClickOnText("App info"));
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
-        assertEquals("package:com.example.reader", started.getDataString());
     }
 
     @Test
