@@ -72,21 +72,6 @@ public final class AppScreens {
         });
         FieldState query = (FieldState) remember(composer, FieldState::new);
         r51 sheet = (r51) remember(composer, () -> UiHelpers.mutableStateOf(null));
-        LayoutUtils.startNode(composer, FillModifier.MAX_WIDTH,
-                RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), null, null);
-        Util.textField(query, true, false, Collections.emptyList(), text -> viewModel.refresh((String) text, false, true), null, null, null, null, null,
-                null, composer, 0);
-        bc0.f(cb0.V(R.string.installed_app_display_options, composer), null, null, () -> {
-            sheet.setValue(OPTIONS);
-            return UnitValue.INSTANCE;
-        }, composer, 0, 4);
-        composer.p(true);
-        ListContentScope list = new ListContentScope();
-        new ContinuationLambda(13, ((FilterUiState) viewModel.state.getValue()).items, (UnaryFunction) item -> {
-            sheet.setValue(((FilterItem) item).info);
-            return UnitValue.INSTANCE;
-        }).invoke(list);
-        list.compose(FillModifier.MAX_WIDTH, composer);
         Object open = sheet.getValue();
         if (open != null) {
             composer.W(open.hashCode());
@@ -102,6 +87,21 @@ public final class AppScreens {
             }, true), composer, 0, 0);
             composer.p(false);
         }
+        LayoutUtils.startNode(composer, FillModifier.MAX_WIDTH,
+                RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), null, null);
+        Util.textField(query, true, false, Collections.emptyList(), text -> viewModel.refresh((String) text, false, true), null, null, null, null, null,
+                null, composer, 0);
+        bc0.f(cb0.V(R.string.installed_app_display_options, composer), null, null, () -> {
+            sheet.setValue(OPTIONS);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 4);
+        composer.p(true);
+        ListContentScope list = new ListContentScope();
+        new ContinuationLambda(13, ((FilterUiState) viewModel.state.getValue()).items, (UnaryFunction) item -> {
+            sheet.setValue(((FilterItem) item).info);
+            return UnitValue.INSTANCE;
+        }).invoke(list);
+        list.compose(FillModifier.MAX_WIDTH, composer);
     }
 
     static Object close(r51 sheet) {

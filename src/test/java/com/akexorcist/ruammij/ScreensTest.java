@@ -90,7 +90,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void displayOptionsApplyOnSaveOnlyAndResetToTheDefault() throws Exception {
+    public void displayOptionsApplyOnSaveOnlyResetToTheDefaultAndFilterByInstaller() throws Exception {
         start();
         tap("Installed apps");
         inOrder(tap("Display options"), "Close", "Show apps marked safe", "Only apps not from a known store", "Off", "All installers", "On",
@@ -104,6 +104,12 @@ public class ScreensTest {
         assertTrue(saved, saved.contains("Screen Reader"));
         tap("Display options");
         assertTrue(tap("Reset").contains("Store Game"));
+        tap("Display options");
+        inOrder(tap("com.android.vending"), "All installers", "Off", "com.android.vending", "Off");
+        assertFalse(tap("Save").contains("Store Game"));
+        tap("Display options");
+        inOrder(tap("All installers"), "All installers", "On", "Preinstalled or unknown source", "On", "com.android.vending", "On");
+        assertTrue(tap("Save").contains("Store Game"));
     }
 
     @Test
