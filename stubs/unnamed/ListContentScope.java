@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyListIntervalContent and LazyColumn: the scope list items are declared in, and a column composing every item in its keyed group.
+// Stand-in for Compose foundation LazyListIntervalContent and LazyColumn: the scope list items are declared in, and a column composing every item in a group of its content type and key.
 package unnamed;
 
 public class ListContentScope {
@@ -9,10 +9,8 @@ public class ListContentScope {
         for (int i = 0; i < intervals.intervals.size(); i++) {
             ItemInterval interval = intervals.intervals.get(i);
             for (int index = 0; index < intervals.counts.get(i); index++) {
-                composer.startMovableGroup(i, interval.key != null ? interval.key.invoke(index) : index);
-                if (interval.type != null) {
-                    interval.type.invoke(index);
-                }
+                Object type = interval.type != null ? interval.type.invoke(index) : null;
+                composer.startMovableGroup(java.util.Objects.hashCode(type), interval.key != null ? interval.key.invoke(index) : index);
                 ((Func4) interval.item).invoke(ItemScope.INSTANCE, index, composer, 0);
                 composer.end(false);
             }

@@ -81,7 +81,10 @@ public final class AppScreens {
                     displayOptions(viewModel, query, sheet, (fg0) c);
                 } else {
                     AppInfoScreens.details((AppInfo) open, (fg0) c, 0);
-                    AppInfoWidgets.button(() -> close(sheet), new ContentLambda(5), (fg0) c);
+                    AppInfoWidgets.button(() -> {
+                        viewModel.refresh((String) query.text.getValue(), true, true);
+                        return close(sheet);
+                    }, new ContentLambda(5), (fg0) c);
                 }
                 return UnitValue.INSTANCE;
             }, true), composer, 0, 0);

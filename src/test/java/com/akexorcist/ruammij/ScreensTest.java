@@ -127,7 +127,8 @@ public class ScreensTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, started.getAction());
         assertEquals("package:com.example.reader", started.getDataString());
         tap("Mark as safe");
-        assertFalse(tap("Close").contains("Mark as safe"));
+        String list = tap("Close");
+        assertFalse(list, list.contains("Mark as safe") || list.contains("Screen Reader"));
         assertFalse(tap("Overview").contains("Safe"));
         inOrder(tap("Recheck"), "Safe", "Screen Reader", "Installed apps");
     }
