@@ -41,7 +41,7 @@ public class MainActivityTest {
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
-    private void installReaderService() {
+    static void installReaderService(Context context) {
         ServiceInfo service = new ServiceInfo();
         service.packageName = "com.example.reader";
         service.name = "com.example.reader.ReaderService";
@@ -53,7 +53,7 @@ public class MainActivityTest {
         shadowOf(manager).setInstalledAccessibilityServiceList(Collections.singletonList(serviceInfo));
     }
 
-    private void enableReader() {
+    static void enableReader(Context context) {
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "com.example.reader/com.example.reader.ReaderService");
     }
@@ -70,8 +70,8 @@ public class MainActivityTest {
     @Test
     public void overviewListsAnAppWithAnEnabledService() throws Exception {
         installReaderPackage();
-        installReaderService();
-        enableReader();
+        installReaderService(context);
+        enableReader(context);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = Start.settle(Start.find(activity.getWindow().getDecorView()));
         assertTrue(screen, screen.contains("Screen Reader"));
@@ -83,8 +83,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeViewBase host = Start.find(activity.getWindow().getDecorView());
         assertFalse(Start.settle(host).contains("Screen Reader"));
-        installReaderService();
-        enableReader();
+        installReaderService(context);
+        enableReader(context);
         assertTrue(host.performClickOnText("Recheck"));
         String screen = Start.settle(host);
         assertTrue(screen, screen.contains("Screen Reader"));

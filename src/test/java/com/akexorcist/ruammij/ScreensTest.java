@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.provider.Settings;
-import android.view.accessibility.AccessibilityManager;
-import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,17 +41,8 @@ public class ScreensTest {
         install("com.example.clock", "System Clock", ApplicationInfo.FLAG_SYSTEM);
         install("com.example.game", "Store Game", 0);
         shadowOf(context.getPackageManager()).setInstallSourceInfo("com.example.game", "com.android.vending", "com.android.vending");
-        ServiceInfo service = new ServiceInfo();
-        service.packageName = "com.example.reader";
-        service.name = "com.example.reader.ReaderService";
-        ResolveInfo resolve = new ResolveInfo();
-        resolve.serviceInfo = service;
-        AccessibilityServiceInfo serviceInfo = new AccessibilityServiceInfo();
-        serviceInfo.setResolveInfo(resolve);
-        AccessibilityManager manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        shadowOf(manager).setInstalledAccessibilityServiceList(Collections.singletonList(serviceInfo));
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                "com.example.reader/com.example.reader.ReaderService");
+        MainActivityTest.installReaderService(context);
+        MainActivityTest.enableReader(context);
     }
 
     private String start() throws Exception {
