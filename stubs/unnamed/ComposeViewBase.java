@@ -1,4 +1,4 @@
-// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, then measures and places the tree.
+// Stand-in for Compose UI AbstractComposeView: the host view owning the composer and node tree; composes on ensureComposition and again on the main looper when state changes, measures and places the tree, draws it, takes taps and long presses by a node's text, and types text into its field.
 package unnamed;
 
 import android.content.Context;
