@@ -83,6 +83,19 @@ public class WidgetsTest {
         assertSame(click, ComposeViewBase.find(host.root, "Icon").onClick);
     }
 
+    @Test
+    public void textFieldListsItsOptionsAndTakesTextOnlyWhenEditable() throws Exception {
+        Object[] picked = new Object[1];
+        FieldState state = new FieldState();
+        TextFieldLambda field = new TextFieldLambda(state, true, true, java.util.Arrays.asList("Alpha", "Beta"), null, null, option -> picked[0] = option,
+                null, null, null, null, 0);
+        ComposeHostView host = show(field::invoke);
+        inOrder(host.dumpTree(), "Alpha [click]", "Beta [click]");
+        assertFalse(host.typeText("x"));
+        assertTrue(host.performClickOnText("Beta"));
+        assertEquals("Beta", picked[0]);
+    }
+
     private static String measured(int variant) {
         UiLayoutNode child = new UiLayoutNode();
         child.modifier = new FillModifier(true, true, 1.0F);
