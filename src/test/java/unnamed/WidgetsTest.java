@@ -39,7 +39,7 @@ public class WidgetsTest {
         return new AppInfo("com.example.reader", "Reader", null, "2.1", 1_700_000_000_000L, new InstallerInfo("id", installer, detail), false, safe);
     }
 
-    private static void inOrder(String tree, String... texts) {
+    public static void inOrder(String tree, String... texts) {
         int at = -1;
         for (String text : texts) {
             int next = tree.indexOf(text, at + 1);

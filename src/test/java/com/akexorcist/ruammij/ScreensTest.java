@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.WidgetsTest.inOrder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,15 +55,6 @@ public class ScreensTest {
     private String tap(String text) throws Exception {
         assertTrue(text, host.performClickOnText(text));
         return Start.settle(host);
-    }
-
-    private static void inOrder(String screen, String... texts) {
-        int at = -1;
-        for (String text : texts) {
-            int next = screen.indexOf(text, at + 1);
-            assertTrue(text + " after " + at + " in\n" + screen, next > at);
-            at = next;
-        }
     }
 
     @Test
