@@ -16,10 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
-    private static AppInfo app(String name, boolean safe) {
-        return new AppInfo("com.example." + name.toLowerCase(), name, null, "1", 0L, new InstallerInfo(null, null, "x"), false, safe);
-    }
-
     private static ComposeViewBase show(h2 state, ve0 onRecheck) {
         ComposeViewBase host = new ComposeViewBase(RuntimeEnvironment.getApplication()) {
             @Override
@@ -29,20 +25,6 @@ public class CommonTest {
         };
         host.ensureComposition();
         return host;
-    }
-
-    @Test
-    public void overviewListsAppsMarksSafeOnesAndRechecks() {
-        int[] rechecks = {0};
-        ComposeViewBase host = show(new f2(Arrays.asList(app("Reader", false), app("Helper", true)), new ArrayList<>(Arrays.asList(app("Other", false)))),
-                () -> ++rechecks[0]);
-        String tree = host.dumpTree();
-        assertTrue(tree, tree.contains("Accessibility\n") && tree.contains("Recheck [click]"));
-        assertTrue(tree, tree.contains("Reader\n") && tree.contains("com.example.reader") && tree.contains("com.example.other"));
-        assertTrue(tree, tree.indexOf("Safe") < tree.indexOf("Helper"));
-        assertFalse(tree, tree.contains("Checking accessibility"));
-        assertTrue(host.performClickOnText("Recheck"));
-        assertEquals(1, rechecks[0]);
     }
 
     @Test

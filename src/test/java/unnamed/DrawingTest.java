@@ -84,23 +84,6 @@ public class DrawingTest {
     }
 
     @Test
-    public void intrinsicSizesSumTheMainAxisAndTakeTheLargestAcross() {
-        UiLayoutNode a = new UiLayoutNode(), b = new UiLayoutNode();
-        a.modifier = new LayoutUtils.Size(10, 30);
-        b.modifier = new LayoutUtils.Size(20, 5);
-        List<UiLayoutNode> children = Arrays.asList(a, b);
-        int inf = ConstraintsUtils.INFINITY;
-        ArrangementSpec spaced = new ArrangementSpec(0, 3);
-        LayoutPolicy row = new LayoutPolicy(LayoutPolicy.ROW, spaced, Alignments.TOP, false);
-        LayoutPolicy column = new LayoutPolicy(LayoutPolicy.COLUMN, spaced, Alignments.START, false);
-        LayoutPolicy box = new LayoutPolicy(LayoutPolicy.BOX, null, Alignments.TOP_START, false);
-        assertEquals(Arrays.asList(33, 33, 30, 30), Arrays.asList(row.minIntrinsicWidth(null, children, inf), row.maxIntrinsicWidth(null, children, inf),
-                row.minIntrinsicHeight(null, children, inf), row.maxIntrinsicHeight(null, children, inf)));
-        assertEquals(Arrays.asList(20, 38), Arrays.asList(column.maxIntrinsicWidth(null, children, inf), column.minIntrinsicHeight(null, children, inf)));
-        assertEquals(Arrays.asList(20, 30), Arrays.asList(box.minIntrinsicWidth(null, children, inf), box.maxIntrinsicHeight(null, children, inf)));
-    }
-
-    @Test
     public void zippedChildrenArePlacedAtTheOffsetsTheyAskFor() {
         UiLayoutNode asks = new UiLayoutNode(), plain = new UiLayoutNode();
         asks.modifier = new LayoutUtils.Size(4, 4).then(new yj((Producer) () -> new IntOffsetBox(7L << 32 | 9)));

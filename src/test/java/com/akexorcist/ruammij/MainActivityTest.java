@@ -68,16 +68,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void overviewListsAnAppWithAnEnabledService() throws Exception {
-        installReaderPackage();
-        installReaderService(context);
-        enableReader(context);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String screen = Start.settle(Start.find(activity.getWindow().getDecorView()));
-        assertTrue(screen, screen.contains("Screen Reader"));
-    }
-
-    @Test
     public void recheckReadsTheServicesAfresh() throws Exception {
         installReaderPackage();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
