@@ -153,12 +153,12 @@ public final class ContinuationLambda implements UnaryFunction {
                 checkedState.setValue(bool);
                 List list = (List) itemsState.getValue();
                 // Builds a new list rather than changing the old one in place, so the state holder
-                // sees a new value; every key is paired with TRUE regardless of its previous flag.
+                // sees a new value; every key follows the new checkbox value.
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ItemKey itemKey = (ItemKey) ((ValuePair) it.next()).first;
-                    arrayList.add(new ValuePair(itemKey, Boolean.TRUE));
+                    arrayList.add(new ValuePair(itemKey, bool));
                 }
                 itemsState.setValue(arrayList);
                 return UnitResult.VALUE;

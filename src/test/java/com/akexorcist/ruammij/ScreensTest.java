@@ -88,6 +88,8 @@ public class ScreensTest {
         tap("Display options");
         inOrder(tap("All installers"), "All installers", "On", "Preinstalled or unknown source", "On", "com.android.vending", "On");
         assertTrue(tap("Save").contains("Store Game"));
+        tap("Display options");
+        inOrder(tap("All installers"), "All installers", "Off", "Preinstalled or unknown source", "Off", "com.android.vending", "Off");
     }
 
     @Test
