@@ -69,7 +69,7 @@ public abstract class CommonUtils {
         THIRD_CONTENT = new us(2100598033, thirdBlock, false);
         ot fourthBlock = new ot(12);
         FOURTH_CONTENT = new us(556705530, fourthBlock, false);
-        e fifthBlock = new e(6);
+        AccessibilitySectionRestart fifthBlock = new AccessibilitySectionRestart(6);
         FIFTH_CONTENT = new us(1687457221, fifthBlock, false);
         DEFAULT_INSTANCE = new aj1(new zi1());
         REMOVED_TASK = new j70("REMOVED_TASK", 2);
@@ -777,7 +777,7 @@ public abstract class CommonUtils {
             px newContext;
             // The fold reports whether any element needs special merging. If none does, a plain
             // plus of the contexts is enough.
-            if (!(Boolean) context.s(new e(16), noCopy)) {
+            if (!(Boolean) context.s(new AccessibilitySectionRestart(16), noCopy)) {
                 newContext = oldContext.m(context);
             } else {
                 newContext = hq1.K(oldContext, context, false);
@@ -924,11 +924,11 @@ public abstract class CommonUtils {
         vm1 restartScope = composer.r();
         if (restartScope != null) {
             // Stores a lambda that reruns this function with the original changed flags.
-            restartScope.d = new g(firstItems, secondItems, onRecheck, changed, 1);
+            restartScope.d = new OverviewAndTooltipRestart(firstItems, secondItems, onRecheck, changed, 1);
         }
     }
 
-    public static final void accessibilityScreen(u2 viewModel, fg0 composer, int changed) {
+    public static final void accessibilityScreen(AccessibilityViewModel viewModel, fg0 composer, int changed) {
         composer.X(-1992470108);
         // The viewModel slot always has bit 2 set.
         int dirty = changed | 2;
@@ -946,25 +946,25 @@ public abstract class CommonUtils {
                 }
                 fy extras = storeOwner instanceof qh0 ? ((qh0) storeOwner).f() : ey.b;
                 et1 factory = uq0.a(composer);
-                viewModel = (u2) xa0.D(sn1.a(u2.class), storeOwner.g(), extras, factory);
+                viewModel = (AccessibilityViewModel) xa0.D(sn1.a(AccessibilityViewModel.class), storeOwner.g(), extras, factory);
             }
             composer.q();
-            w02 uiState = s91.B(viewModel.c, composer);
+            w02 uiState = s91.B(viewModel.screenState, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.L();
             yf1 empty = tu.a;
             // The effect and onRecheck lambdas are rebuilt only when viewModel changes, so
             // recompositions with the same viewModel reuse them.
             if (viewModelChanged || effect == empty) {
-                effect = new e2(viewModel, null, 0);
+                effect = new AccessibilityLoadCoroutine(viewModel, null, 0);
                 composer.g0(effect);
             }
             ii2.j((kf0) effect, composer, tb2.a);
-            h2 state = (h2) uiState.getValue();
+            AccessibilityUiState state = (AccessibilityUiState) uiState.getValue();
             boolean viewModelChangedAgain = composer.h(viewModel);
             Object onRecheck = composer.L();
             if (viewModelChangedAgain || onRecheck == empty) {
-                onRecheck = new i(1, viewModel);
+                onRecheck = new AccessibilityRecheckAction(1, viewModel);
                 composer.g0(onRecheck);
             }
             accessibilityContent(state, (ve0) onRecheck, composer, 0);
@@ -973,11 +973,11 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new a2(changed, 2, viewModel);
+            restartScope.d = new AppCardRowsLambda(changed, 2, viewModel);
         }
     }
 
-    public static final void accessibilityContent(h2 state, ve0 onRecheck, fg0 composer, int changed) {
+    public static final void accessibilityContent(AccessibilityUiState state, ve0 onRecheck, fg0 composer, int changed) {
         composer.X(-1396915770);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1002,25 +1002,25 @@ public abstract class CommonUtils {
             og0.E(composer, mu.h);
             og0.M(mu.d, composer, materialized);
             accessibilityHeader(0, composer);
-            // g2 shows loading and f2 shows the two lists. Any other state goes to qn.i() and
+            // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists. Any other state goes to qn.i() and
             // returns before the closing calls below.
-            if (state instanceof g2) {
+            if (state instanceof AccessibilityLoadingState) {
                 composer.W(-2003564427);
                 accessibilityLoading(0, composer);
                 composer.p(false);
             } else {
-                if (!(state instanceof f2)) {
+                if (!(state instanceof AccessibilityLoadedState)) {
                     composer.W(-480274765);
                     composer.p(false);
                     qn.i();
                     return;
                 }
                 composer.W(-2003434506);
-                f2 loaded = (f2) state;
+                AccessibilityLoadedState loaded = (AccessibilityLoadedState) state;
                 // dirty << 3 & 0x380 moves onRecheck's slot from position 1 to position 2, where
                 // overviewContent takes onRecheck. Both list slots are passed as 0, so they are
                 // compared there.
-                overviewContent(loaded.a, loaded.b, onRecheck, composer, dirty << 3 & 0x380);
+                overviewContent(loaded.enabledApps, loaded.otherApps, onRecheck, composer, dirty << 3 & 0x380);
                 composer.p(false);
             }
             composer.p(true);
@@ -1029,7 +1029,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new d2(changed, 0, state, onRecheck);
+            restartScope.d = new AccessibilityContentRestart(changed, 0, state, onRecheck);
         }
     }
 
@@ -1208,7 +1208,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c2(changed, 0, text);
+            restartScope.d = new SafeDescriptionRowRestart(changed, 0, text);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e(changed, 1);
+            restartScope.d = new AccessibilitySectionRestart(changed, 1);
         }
     }
 
@@ -1258,13 +1258,13 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ag0.f(ty.N, y6.K(1661177100, new a2(0, items), composer), composer, 54);
+            ag0.f(ty.N, y6.K(1661177100, new AppCardRowsLambda(0, items), composer), composer, 54);
         } else {
             composer.R();
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b2(changed, 0, items);
+            restartScope.d = new AppListSectionRestart(changed, 0, items);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e(changed, 2);
+            restartScope.d = new AccessibilitySectionRestart(changed, 2);
         }
     }
 
@@ -1367,7 +1367,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new km0(changed, 4, title, description);
+            restartScope.d = new LoadingContentRestart(changed, 4, title, description);
         }
     }
 
@@ -1380,13 +1380,13 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ag0.f(ty.N, y6.K(-1999242078, new a2(1, items), composer), composer, 54);
+            ag0.f(ty.N, y6.K(-1999242078, new AppCardRowsLambda(1, items), composer), composer, 54);
         } else {
             composer.R();
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new b2(changed, 1, items);
+            restartScope.d = new AppListSectionRestart(changed, 1, items);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g(state, showState, content, changed, 2);
+            restartScope.d = new OverviewAndTooltipRestart(state, showState, content, changed, 2);
         }
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
-    private static ComposeViewBase show(h2 state, ve0 onRecheck) {
+    private static ComposeViewBase show(AccessibilityUiState state, ve0 onRecheck) {
         ComposeViewBase host = new ComposeViewBase(RuntimeEnvironment.getApplication()) {
             @Override
             public void content(int changed, UiComposer composer) {
@@ -29,7 +29,7 @@ public class CommonTest {
 
     @Test
     public void loadingStateShowsProgressInsteadOfLists() {
-        String tree = show(new g2(), () -> null).dumpTree();
+        String tree = show(new AccessibilityLoadingState(), () -> null).dumpTree();
         assertTrue(tree, tree.contains("Checking accessibility") && tree.contains("Looking through the installed apps"));
         assertFalse(tree, tree.contains("Recheck"));
     }

@@ -6,22 +6,22 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * 1 restarts accessibilityHeader, 2 accessibilityLoading. Stand-in cases: 6 is a composable
  * singleton's body, 16 the kotlinx context fold asking whether an element needs copying.
  */
-public final class e implements kf0 {
+public final class AccessibilitySectionRestart implements kf0 {
     public final int changed;
-    public final int n;
+    public final int variant;
 
-    public e(int n) {
-        this(0, n);
+    public AccessibilitySectionRestart(int variant) {
+        this(0, variant);
     }
 
-    public e(int changed, int n) {
+    public AccessibilitySectionRestart(int changed, int variant) {
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        switch (n) {
+        switch (variant) {
             case 1:
                 CommonUtils.accessibilityHeader(changed | 1, (fg0) first);
                 return UnitValue.INSTANCE;
@@ -31,7 +31,7 @@ public final class e implements kf0 {
             case 16:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;
             default:
-                throw new UnsupportedOperationException("common: composable singleton " + n);
+                throw new UnsupportedOperationException("common: composable singleton " + variant);
         }
     }
 }

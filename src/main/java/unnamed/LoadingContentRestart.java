@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Restarts loadingContent (4).
  */
-public final class km0 implements kf0 {
+public final class LoadingContentRestart implements kf0 {
     public final int changed;
-    public final int n;
+    public final int variant;
     public final String title;
     public final String description;
 
-    public km0(int changed, int n, String title, String description) {
+    public LoadingContentRestart(int changed, int variant, String title, String description) {
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
         this.title = title;
         this.description = description;
     }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Restarts accessibilityContent (0).
  */
-public final class d2 implements kf0 {
+public final class AccessibilityContentRestart implements kf0 {
     public final int changed;
-    public final int n;
-    public final h2 state;
+    public final int variant;
+    public final AccessibilityUiState state;
     public final ve0 onRecheck;
 
-    public d2(int changed, int n, h2 state, ve0 onRecheck) {
+    public AccessibilityContentRestart(int changed, int variant, AccessibilityUiState state, ve0 onRecheck) {
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
         this.state = state;
         this.onRecheck = onRecheck;
     }

@@ -6,24 +6,24 @@ import java.util.List;
 /**
  * Restarts 1 overviewContent; stand-in case 2 restarts the tooltip anchor.
  */
-public final class g implements kf0 {
+public final class OverviewAndTooltipRestart implements kf0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
-    public final int n;
+    public final int variant;
 
-    public g(Object a, Object b, Object c, int changed, int n) {
+    public OverviewAndTooltipRestart(Object a, Object b, Object c, int changed, int variant) {
         this.a = a;
         this.b = b;
         this.c = c;
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (n == 1) {
+        if (variant == 1) {
             CommonUtils.overviewContent((List) a, (ArrayList) b, (ve0) c, (fg0) composer, changed | 1);
         } else {
             CommonUtils.tooltipAnchor((u72) a, (r51) b, (us) c, (fg0) composer, changed | 1);

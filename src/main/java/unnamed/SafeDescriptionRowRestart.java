@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restarts safeDescriptionRow (0).
  */
-public final class c2 implements kf0 {
+public final class SafeDescriptionRowRestart implements kf0 {
     public final int changed;
-    public final int n;
+    public final int variant;
     public final String text;
 
-    public c2(int changed, int n, String text) {
+    public SafeDescriptionRowRestart(int changed, int variant, String text) {
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
         this.text = text;
     }
 

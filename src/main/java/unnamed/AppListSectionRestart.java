@@ -6,20 +6,20 @@ import java.util.List;
 /**
  * Restarts a list section: 0 secondaryListSection, 1 primaryListSection.
  */
-public final class b2 implements kf0 {
+public final class AppListSectionRestart implements kf0 {
     public final int changed;
-    public final int n;
+    public final int variant;
     public final Object items;
 
-    public b2(int changed, int n, Object items) {
+    public AppListSectionRestart(int changed, int variant, Object items) {
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
         this.items = items;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (n == 0) {
+        if (variant == 0) {
             CommonUtils.secondaryListSection((ArrayList) items, (fg0) composer, changed | 1);
         } else {
             CommonUtils.primaryListSection((List) items, (fg0) composer, changed | 1);

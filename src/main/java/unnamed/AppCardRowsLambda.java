@@ -6,24 +6,24 @@ import java.util.List;
  * 2: restarts accessibilityScreen. 0 and 1: a card's rows for the apps in target (name, or a safe
  * mark for an app marked safe, then the package).
  */
-public final class a2 implements kf0, Lambda3 {
+public final class AppCardRowsLambda implements kf0, Lambda3 {
     public final int changed;
-    public final int n;
+    public final int variant;
     public final Object target;
 
-    public a2(int changed, int n, Object target) {
+    public AppCardRowsLambda(int changed, int variant, Object target) {
         this.changed = changed;
-        this.n = n;
+        this.variant = variant;
         this.target = target;
     }
 
-    public a2(int n, Object items) {
-        this(0, n, items);
+    public AppCardRowsLambda(int variant, Object items) {
+        this(0, variant, items);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.accessibilityScreen((u2) target, (fg0) composer, changed | 1);
+        CommonUtils.accessibilityScreen((AccessibilityViewModel) target, (fg0) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 

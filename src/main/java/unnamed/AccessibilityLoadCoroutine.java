@@ -7,41 +7,41 @@ import java.util.List;
  * Loads the overview lists into the view model's state: 0 on first show (cached lists), 1 on recheck
  * (loading shown again, lists read afresh).
  */
-public final class e2 extends SuspendLambda implements kf0 {
-    public final u2 viewModel;
-    public final int n;
+public final class AccessibilityLoadCoroutine extends SuspendLambda implements kf0 {
+    public final AccessibilityViewModel viewModel;
+    public final int variant;
     int label;
     List enabled;
 
-    public e2(u2 viewModel, Continuation completion, int n) {
+    public AccessibilityLoadCoroutine(AccessibilityViewModel viewModel, Continuation completion, int variant) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new e2(viewModel, (Continuation) completion, n).invokeSuspend(UnitValue.INSTANCE);
+        return new AccessibilityLoadCoroutine(viewModel, (Continuation) completion, variant).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        boolean force = n == 1;
+        boolean force = variant == 1;
         switch (label) {
             case 0:
                 if (force) {
-                    viewModel.c.setValue(new g2());
+                    viewModel.screenState.setValue(new AccessibilityLoadingState());
                 }
                 label = 1;
-                result = viewModel.a.getEnabledAccessibilityApps(force, this);
+                result = viewModel.loader.getEnabledAccessibilityApps(force, this);
                 if (result == zx.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
                 enabled = result == null ? new ArrayList() : (List) result;
                 label = 2;
-                result = viewModel.a.getAccessibilitySupportApps(force, this);
+                result = viewModel.loader.getAccessibilitySupportApps(force, this);
                 if (result == zx.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -52,7 +52,7 @@ public final class e2 extends SuspendLambda implements kf0 {
                         others.add(app);
                     }
                 }
-                viewModel.c.setValue(new f2(enabled, others));
+                viewModel.screenState.setValue(new AccessibilityLoadedState(enabled, others));
                 return UnitValue.INSTANCE;
         }
     }

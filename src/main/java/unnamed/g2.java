@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class g2 implements h2 {
-}
