@@ -80,7 +80,7 @@ public final class Animations {
                     return;
                 }
             } catch (Throwable t) {
-                result = new fp1(t);
+                result = new FailureResult(t);
             }
             continuation.g(result);
         }

@@ -28,7 +28,7 @@ public abstract class BaseContinuation implements FrameContinuation {
                     return;
                 }
             } catch (Throwable t) {
-                outcome = new fp1(t);
+                outcome = new FailureResult(t);
             }
             if (next instanceof BaseContinuation) {
                 current = (BaseContinuation) next;

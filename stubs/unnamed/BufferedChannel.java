@@ -168,10 +168,10 @@ public class BufferedChannel {
             iterator.waiter = null;
             iterator.state = element;
             if (continuation != null) {
-                continuation.resumeWith(element != ChannelSymbols.CLOSED ? Boolean.TRUE : cause != null ? new fp1(cause) : Boolean.FALSE);
+                continuation.resumeWith(element != ChannelSymbols.CLOSED ? Boolean.TRUE : cause != null ? new FailureResult(cause) : Boolean.FALSE);
             }
         } else {
-            ((CancellableWaiter) waiter).resumeWith(element != ChannelSymbols.CLOSED ? element : new fp1(cause != null ? cause : new ClosedReceiveChannelException("Channel was closed")));
+            ((CancellableWaiter) waiter).resumeWith(element != ChannelSymbols.CLOSED ? element : new FailureResult(cause != null ? cause : new ClosedReceiveChannelException("Channel was closed")));
         }
     }
 }

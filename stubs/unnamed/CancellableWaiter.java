@@ -74,14 +74,14 @@ public final class CancellableWaiter implements FrameContinuation, SegmentWaiter
     }
 
     public void cancel(Throwable cause) {
-        if (complete(new fp1(cause instanceof CancellationException ? cause : new CancellationException(String.valueOf(cause)))) && segment instanceof ChannelSegment) {
+        if (complete(new FailureResult(cause instanceof CancellationException ? cause : new CancellationException(String.valueOf(cause)))) && segment instanceof ChannelSegment) {
             ((ChannelSegment) segment).onCancellation(index);
         }
     }
 
     public synchronized void release() {
         if (!(state instanceof Done)) {
-            state = new Done(new fp1(new CancellationException("released")));
+            state = new Done(new FailureResult(new CancellationException("released")));
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime ComposableLambda: composable content with a group key, calling its block inside a restart group.
 package unnamed;
 
-public class ComposableBlock implements kf0, TwoArgFunction, BinaryFunction, ContentFunction, TriFunction, Func4 {
+public class ComposableBlock implements Lambda2, TwoArgFunction, BinaryFunction, ContentFunction, TriFunction, Func4 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Coroutines {
     public static q02 launch(yx scope, px context, Lambda2 block, int defaults) {
-        return CommonUtils.launchDefault(scope, context, block instanceof kf0 ? (kf0) block : block::invoke, defaults);
+        return CommonUtils.launchDefault(scope, context, block, defaults);
     }
 }

@@ -11,7 +11,7 @@ public class FactoryAdapter implements ModelFactory {
     }
 
     @Override
-    public Object a(tp modelClass, fy extras) {
+    public Object a(KClassRef modelClass, fy extras) {
         if (factory != null) {
             return factory.a(modelClass, extras);
         }

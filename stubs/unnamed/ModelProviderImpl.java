@@ -14,6 +14,6 @@ public class ModelProviderImpl {
 
     // xa0.D derives the same "ViewModelProvider.DefaultKey:" key from the class.
     public StoredModel get(ClassRef modelClass, String key) {
-        return (StoredModel) xa0.D(modelClass instanceof tp ? (tp) modelClass : new tp(modelClass.jClass), store, params, factory);
+        return (StoredModel) xa0.D(modelClass instanceof KClassRef ? (KClassRef) modelClass : new KClassRef(modelClass.jClass), store, params, factory);
     }
 }

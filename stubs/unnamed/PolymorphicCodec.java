@@ -21,7 +21,7 @@ public class PolymorphicCodec implements Codec {
     public void serialize(EncoderSink encoder, Object value) {
         Codec codec = CodecLookup.builtIn(new ClassRef(value.getClass()));
         if (codec == null) {
-            CommonUtils.throwSubtypeNotRegistered(new tp(baseClass.jClass), value.getClass().getName());
+            CommonUtils.throwSubtypeNotRegistered(new KClassRef(baseClass.jClass), value.getClass().getName());
         }
         encoder.encodeElement(descriptor, 0, null, value.getClass().getName());
         encoder.encodeElement(descriptor, 1, codec, value);

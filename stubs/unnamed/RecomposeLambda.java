@@ -1,7 +1,7 @@
 // Stand-in for Compose UI AbstractComposeView's restart lambda: reruns the host's content with its change flags.
 package unnamed;
 
-public final class RecomposeLambda implements kf0 {
+public final class RecomposeLambda implements Lambda2 {
     public final ComposeViewBase host;
     public final int changed;
     public final int variant;

@@ -10,7 +10,7 @@ public class ResultChecks {
     }
 
     public static Object normalize(Object result) {
-        return result instanceof kotlin.Result.Failure ? new fp1(((kotlin.Result.Failure) result).exception) : result;
+        return result instanceof kotlin.Result.Failure ? new FailureResult(((kotlin.Result.Failure) result).exception) : result;
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: the coroutine that hands a change event to its target.
 package unnamed;
 
-public final class SuspendBlock extends SuspendLambda implements kf0 {
+public final class SuspendBlock extends SuspendLambda implements Lambda2 {
     public final ChangeEvent event;
     public final ValueTarget target;
     public final int variant;

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class UnitValue {
-    public static final tb2 INSTANCE = new tb2();
-    public static final tb2 VALUE = INSTANCE;
-    public static final tb2 a = INSTANCE;
+    public static final VoidResult INSTANCE = new VoidResult();
+    public static final VoidResult VALUE = INSTANCE;
 
     public String toString() {
         return "kotlin.Unit";

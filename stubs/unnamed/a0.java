@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 TooltipBox's DisposableEffect (4): on dispose the tooltip state lets go.
 package unnamed;
 
-public final class a0 implements gf0 {
+public final class a0 implements Lambda1 {
     public final int n;
     public final u72 state;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ac0 {
-    public static BaseContinuation n(Object receiver, ix completion, kf0 block) {
+    public static BaseContinuation n(Object receiver, ix completion, Lambda2 block) {
         return Continuations.createCoroutine(block, receiver, completion);
     }
 
@@ -10,7 +10,7 @@ public final class ac0 {
         return Continuations.intercepted(continuation);
     }
 
-    public static Object Z(kf0 block, Object receiver, ix completion) {
-        return block.i(receiver, completion);
+    public static Object Z(Lambda2 block, Object receiver, ix completion) {
+        return block.invoke(receiver, completion);
     }
 }

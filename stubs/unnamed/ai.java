@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 tooltip popup's dismiss request (1): dismisses a showing tooltip.
 package unnamed;
 
-public final class ai implements ve0 {
+public final class ai implements Lambda0 {
     final u72 state;
     final yx scope;
     final r51 showState;

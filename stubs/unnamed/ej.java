@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 TooltipBox: the lambda that restarts tooltipBox.
 package unnamed;
 
-public final class ej implements kf0 {
+public final class ej implements Lambda2 {
     final ok1 positionProvider;
     final us tooltip;
     final u72 state;

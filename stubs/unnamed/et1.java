@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface et1 {
-    Object a(tp modelClass, fy extras);
+    Object a(KClassRef modelClass, fy extras);
 }

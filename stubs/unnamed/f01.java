@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class f01 {
-    public static Object K(ft1 coroutine, boolean alwaysRethrow, Object receiver, kf0 block) {
+    public static Object K(ft1 coroutine, boolean alwaysRethrow, Object receiver, Lambda2 block) {
         Object result;
         try {
-            result = block.i(receiver, coroutine);
+            result = block.invoke(receiver, coroutine);
         } catch (Throwable error) {
-            result = new fp1(error);
+            result = new FailureResult(error);
         }
         if (result == zx.COROUTINE_SUSPENDED) {
             return result;

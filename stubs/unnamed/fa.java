@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 tooltip anchor semantics (1): a long-click action labelled label that shows the tooltip.
 package unnamed;
 
-public final class fa implements gf0 {
+public final class fa implements Lambda1 {
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     final String label;
     final yx scope;

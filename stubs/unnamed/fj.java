@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 tooltip popup: the lambda that restarts tooltipPopup.
 package unnamed;
 
-public final class fj implements kf0 {
+public final class fj implements Lambda2 {
     final ok1 positionProvider;
     final u72 state;
     final yx scope;

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 tooltip popup content (0): the tooltip, described for accessibility.
 package unnamed;
 
-public final class hj implements kf0 {
+public final class hj implements Lambda2 {
     final int n;
     final String description;
     final us tooltip;

@@ -32,7 +32,7 @@ public final class ii2 {
         return new Scope();
     }
 
-    public static void j(kf0 block, fg0 composer, Object key) {
+    public static void j(Lambda2 block, fg0 composer, Object key) {
         boolean changed = composer.f(key);
         Object kept = composer.L();
         if (changed || kept == tu.a) {
@@ -54,7 +54,7 @@ public final class ii2 {
         return modifier.c(new Background(color, shape));
     }
 
-    public static g31 E(g31 modifier, gf0 handler) {
+    public static g31 E(g31 modifier, Lambda1 handler) {
         return modifier.c(new yj(handler));
     }
 }

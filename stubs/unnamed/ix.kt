@@ -16,7 +16,7 @@ interface ix : kotlin.coroutines.Continuation<Any?> {
     // Kotlin code resumes through here: the resume is dispatched on the context's dispatcher, as an
     // intercepted continuation would be.
     override fun resumeWith(result: Result<Any?>) {
-        val value = result.exceptionOrNull()?.let { fp1(it) } ?: result.getOrNull()
+        val value = result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull()
         val dispatcher = context[ContinuationInterceptor]
         if (dispatcher is CoroutineDispatcher && dispatcher.isDispatchNeeded(context)) {
             dispatcher.dispatch(context, Runnable { g(value) })

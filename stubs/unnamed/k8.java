@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Room performBlocking's runBlocking body (5): runs the task in its context.
 package unnamed;
 
-public class k8 extends SuspendLambda implements kf0 {
+public class k8 extends SuspendLambda implements Lambda2 {
     public final oy task;
     public final int n;
     int label;

@@ -50,6 +50,6 @@ public final class mc0 {
     }
 
     public static Object u(Throwable exception) {
-        return new fp1(exception);
+        return new FailureResult(exception);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
-public final class mj implements gf0 {
+public final class mj implements Lambda1 {
     final u72 state;
     final int n;
 

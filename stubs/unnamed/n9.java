@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class n9 {
-    public static void a(ok1 positionProvider, ve0 onDismiss, pk1 properties, us content, fg0 composer, int changed) {
+    public static void a(ok1 positionProvider, Lambda0 onDismiss, pk1 properties, us content, fg0 composer, int changed) {
         LayoutUtils.startNode(composer, null, null, null, onDismiss);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose material3 tooltip anchor: its positioned callback (0), given the anchor's bounds in the host, records them for the popup's position.
 package unnamed;
 
-public final class oj implements gf0 {
+public final class oj implements Lambda1 {
     final r51 showState;
 
     public oj(int n, u72 state, r51 showState) {

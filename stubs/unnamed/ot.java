@@ -1,7 +1,7 @@
 // Stand-in for composable singletons (9-12): bodies of content lambdas nothing in the app calls.
 package unnamed;
 
-public final class ot implements kf0 {
+public final class ot implements Lambda2 {
     public final int n;
 
     public ot(int n) {

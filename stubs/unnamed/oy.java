@@ -1,14 +1,14 @@
 // Stand-in for AndroidX Room performBlocking's transaction body: runs block on the database's connection, in a transaction or read-only when asked.
 package unnamed;
 
-public class oy extends SuspendLambda implements kf0 {
+public class oy extends SuspendLambda implements Lambda2 {
     public final px a;
     public final gq1 database;
     public final boolean inTransaction;
     public final boolean readOnly;
-    public final gf0 block;
+    public final Lambda1 block;
 
-    public oy(px context, gq1 database, boolean inTransaction, boolean readOnly, gf0 block, Continuation completion) {
+    public oy(px context, gq1 database, boolean inTransaction, boolean readOnly, Lambda1 block, Continuation completion) {
         super(2, completion);
         a = context;
         this.database = database;

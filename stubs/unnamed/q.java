@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class q implements gf0 {
+public final class q implements Lambda1 {
     final u72 state;
 
     public q(int n, yx scope, u72 state) {

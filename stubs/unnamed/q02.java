@@ -131,7 +131,7 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
             finishNow = !a.started;
             if (finishNow) {
                 a.bodyDone = true;
-                a.result = new fp1(cause);
+                a.result = new FailureResult(cause);
                 a.body = null;
             }
         }
@@ -194,7 +194,7 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
             }
             done = a.result;
             if (!(done instanceof bs) && a.cancel != null) {
-                done = new fp1(a.cancel);
+                done = new FailureResult(a.cancel);
             }
             state = done;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qb1 extends yj {
-    public qb1(gf0 block) {
+    public qb1(Lambda1 block) {
         super(block);
     }
 }

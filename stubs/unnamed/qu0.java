@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qu0 extends q02 {
-    public qu0(px context, kf0 block) {
+    public qu0(px context, Lambda2 block) {
         super(context, false);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class xa0 {
-    public static Object D(tp modelClass, Map<String, Object> store, fy extras, et1 factory) {
+    public static Object D(KClassRef modelClass, Map<String, Object> store, fy extras, et1 factory) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName();
         Object model = store.get(key);
         if (!modelClass.jClass.isInstance(model)) {

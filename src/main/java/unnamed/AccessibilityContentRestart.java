@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restarts accessibilityContent (0).
  */
-public final class AccessibilityContentRestart implements kf0 {
+public final class AccessibilityContentRestart implements Lambda2 {
     public final int changed;
     public final int variant;
     public final AccessibilityUiState state;
-    public final ve0 onRecheck;
+    public final Lambda0 onRecheck;
 
-    public AccessibilityContentRestart(int changed, int variant, AccessibilityUiState state, ve0 onRecheck) {
+    public AccessibilityContentRestart(int changed, int variant, AccessibilityUiState state, Lambda0 onRecheck) {
         this.changed = changed;
         this.variant = variant;
         this.state = state;

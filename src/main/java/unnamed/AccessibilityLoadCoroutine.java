@@ -7,7 +7,7 @@ import java.util.List;
  * Loads the overview lists into the view model's state: 0 on first show (cached lists), 1 on recheck
  * (loading shown again, lists read afresh).
  */
-public final class AccessibilityLoadCoroutine extends SuspendLambda implements kf0 {
+public final class AccessibilityLoadCoroutine extends SuspendLambda implements Lambda2 {
     public final AccessibilityViewModel viewModel;
     public final int variant;
     int label;

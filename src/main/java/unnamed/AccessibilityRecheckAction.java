@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click actions of the accessibility overview: 1 rechecks.
  */
-public final class AccessibilityRecheckAction implements ve0 {
+public final class AccessibilityRecheckAction implements Lambda0 {
     public final int variant;
     public final AccessibilityViewModel viewModel;
 

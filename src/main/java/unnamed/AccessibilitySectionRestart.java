@@ -6,7 +6,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * 1 restarts accessibilityHeader, 2 accessibilityLoading. Stand-in cases: 6 is a composable
  * singleton's body, 16 the kotlinx context fold asking whether an element needs copying.
  */
-public final class AccessibilitySectionRestart implements kf0 {
+public final class AccessibilitySectionRestart implements Lambda2 {
     public final int changed;
     public final int variant;
 

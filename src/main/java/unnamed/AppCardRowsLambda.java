@@ -6,7 +6,7 @@ import java.util.List;
  * 2: restarts accessibilityScreen. 0 and 1: a card's rows for the apps in target (name, or a safe
  * mark for an app marked safe, then the package).
  */
-public final class AppCardRowsLambda implements kf0, Lambda3 {
+public final class AppCardRowsLambda implements Lambda2, Lambda3 {
     public final int changed;
     public final int variant;
     public final Object target;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restarts a list section: 0 secondaryListSection, 1 primaryListSection.
  */
-public final class AppListSectionRestart implements kf0 {
+public final class AppListSectionRestart implements Lambda2 {
     public final int changed;
     public final int variant;
     public final Object items;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class CommonUtils {
-    public static lp1 sharedValue;
+    public static SharedValue sharedValue;
     public static final long UNSPECIFIED_LONG;
     public static final int ZERO;
     public static final er SURFACE_COLOR;
@@ -90,18 +90,18 @@ public abstract class CommonUtils {
      * Bit 1 of defaults replaces context with u70.e. Bit 2 selects DEFAULT start, and without it
      * the start is UNDISPATCHED.
      */
-    public static q02 launchDefault(yx scope, px context, kf0 block, int defaults) {
+    public static q02 launchDefault(yx scope, px context, Lambda2 block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? u70.e : context, (defaults & 2) != 0 ? cy.DEFAULT : cy.UNDISPATCHED,
                 block);
     }
 
-    public static final g31 createElement(gf0 block) {
+    public static final g31 createElement(Lambda1 block) {
         return new qb1(block);
     }
 
     /**
      * Parses an ISO-8601 style duration such as "PT1H30M", "-P2DT3H" or "PT0.5S" into the long
-     * encoding built by toDuration and durationOfMillis. Malformed input is passed to j01.h and
+     * encoding built by toDuration and durationOfMillis. Malformed input is passed to Requirements.fail and
      * the method returns 0, except for an unknown unit letter, which throws
      * IllegalArgumentException.
      */
@@ -130,7 +130,7 @@ public abstract class CommonUtils {
                     int index = start + 1;
                     if (index != value.length()) {
                         int inTimeSection = 0;
-                        y50 previousUnit = null;
+                        DurationUnit previousUnit = null;
                         long wholePart = 0L;
                         long fractionPart = 0L;
                         while (index < value.length()) {
@@ -145,10 +145,10 @@ public abstract class CommonUtils {
                                         continue;
                                     }
                                 }
-                                j01.h("");
+                                Requirements.fail("");
                                 return 0L;
                             }
-                            uy0 limits = uy0.c;
+                            ParseLimits limits = ParseLimits.LONG;
                             char signChar = value.charAt(index);
                             int position;
                             int sign;
@@ -179,12 +179,12 @@ public abstract class CommonUtils {
                                         // 48 to 57 are the code points of '0' to '9'.
                                         if (48 <= digit && digit < 58) {
                                             digit -= 48;
-                                            long maxQuotient = limits.a;
+                                            long maxQuotient = limits.maxQuotient;
                                             // A digit is accepted only while amount * 10 + digit
                                             // stays within the bound held by limits.a and
                                             // limits.b. Otherwise the component is treated as
                                             // overflowed.
-                                            if (amount <= maxQuotient && (amount != maxQuotient || digit <= limits.b)) {
+                                            if (amount <= maxQuotient && (amount != maxQuotient || digit <= limits.maxLastDigit)) {
                                                 // Shift-and-add multiply by ten: amount 12 with
                                                 // digit 5 gives 96 + 24 + 5 = 125.
                                                 amount = (amount << 3) + (amount << 1) + digit;
@@ -207,7 +207,7 @@ public abstract class CommonUtils {
                                                 amount = 4611686018427387903L;
                                                 break digits;
                                             }
-                                            j01.h("");
+                                            Requirements.fail("");
                                             return 0L;
                                         }
                                     }
@@ -215,7 +215,7 @@ public abstract class CommonUtils {
                                     // run to the end of the string without a unit letter.
                                     if (position == value.length()
                                             || position == index + (componentStart != '+' && componentStart != '-' ? 0 : 1)) {
-                                        j01.h("");
+                                        Requirements.fail("");
                                         return 0L;
                                     }
                                 }
@@ -223,7 +223,7 @@ public abstract class CommonUtils {
                                 // SECONDS is assumed while reading a fraction, because only the
                                 // 'S' component may carry one. The check below requires 'S' right
                                 // after the fraction digits.
-                                y50 unit = y50.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 if (separator == '.') {
                                     int fractionStart = position + 1;
                                     // The first six fraction digits are read as microseconds.
@@ -277,7 +277,7 @@ public abstract class CommonUtils {
                                     // of the string, and a fraction followed by anything but 'S'.
                                     if (position == fractionStart || position == value.length()
                                             || value.charAt(position) != 'S') {
-                                        j01.h("");
+                                        Requirements.fail("");
                                         return 0L;
                                     }
                                     long fractionSign = sign;
@@ -319,7 +319,7 @@ public abstract class CommonUtils {
                                             converted = k01.C(fractionValue * factor);
                                             break;
                                         default:
-                                            qn.g(unit, "Unknown unit: ");
+                                            StdlibErrors.illegalArgument(unit, "Unknown unit: ");
                                             converted = 0L;
                                             break;
                                     }
@@ -329,7 +329,7 @@ public abstract class CommonUtils {
                                     fractionPart = converted * fractionSign;
                                 }
                                 char unitName = value.charAt(position);
-                                y50 days = y50.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 // Only D, H, M and S are accepted. 'M' always means minutes, and a
                                 // month before 'T' is rejected by the time-section check below.
                                 if (unitName != 'D') {
@@ -339,10 +339,10 @@ public abstract class CommonUtils {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = y50.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = y50.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -354,7 +354,7 @@ public abstract class CommonUtils {
                                 // Components must strictly descend from days to seconds, so
                                 // "PT1S1H" and the duplicate in "PT1H2H" are both rejected.
                                 if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
-                                    j01.h("Unexpected order of duration components");
+                                    Requirements.fail("Unexpected order of duration components");
                                     return 0L;
                                 }
                                 // Days are allowed only before 'T', and every other unit only
@@ -362,24 +362,24 @@ public abstract class CommonUtils {
                                 // only be the first component.
                                 if (unit == days) {
                                     if (inTimeSection != 0) {
-                                        j01.h("");
+                                        Requirements.fail("");
                                         return 0L;
                                     }
-                                    wholePart = zo0.y(amount, unit) * sign;
+                                    wholePart = StdlibUtils.toMillisClamped(amount, unit) * sign;
                                 } else {
                                     if (inTimeSection == 0) {
-                                        j01.h("");
+                                        Requirements.fail("");
                                         return 0L;
                                     }
                                     // wholePart is later read as milliseconds. Adding goes through
                                     // addValuesWithInfinity, so an overflowed component stays
                                     // infinite instead of wrapping.
-                                    wholePart = addValuesWithInfinity(wholePart, zo0.y(amount, unit) * sign);
+                                    wholePart = addValuesWithInfinity(wholePart, StdlibUtils.toMillisClamped(amount, unit) * sign);
                                     // This is the value addValuesWithInfinity returns for
                                     // infinities of opposite signs, as in "PT+<huge>H-<huge>M".
                                     // Such input is rejected.
                                     if (wholePart == 9223372036854759646L) {
-                                        j01.h("");
+                                        Requirements.fail("");
                                         return 0L;
                                     }
                                 }
@@ -389,29 +389,29 @@ public abstract class CommonUtils {
                             }
                         }
                         // Whole milliseconds and fractional nanoseconds are encoded separately and
-                        // then combined with v50.e.
-                        long result = v50.e(toDuration(wholePart, y50.MILLISECONDS),
-                                toDuration(fractionPart, y50.NANOSECONDS));
+                        // then combined with Durations.plus.
+                        long result = Durations.plus(toDuration(wholePart, DurationUnit.MILLISECONDS),
+                                toDuration(fractionPart, DurationUnit.NANOSECONDS));
                         if (negative != 0) {
                             // The sign of the whole string is applied last. A result equal to
-                            // v50.i is returned without negation.
-                            if (result == v50.i) {
+                            // Durations.ZERO is returned without negation.
+                            if (result == Durations.ZERO) {
                                 return result;
                             }
-                            result = v50.g(result);
+                            result = Durations.negate(result);
                         }
                         return result;
                     }
-                    j01.h("");
+                    Requirements.fail("");
                     return 0L;
                 }
-                j01.h("");
+                Requirements.fail("");
                 return 0L;
             }
-            j01.h("No components");
+            Requirements.fail("No components");
             return 0L;
         }
-        j01.h("The string is empty");
+        Requirements.fail("The string is empty");
         return 0L;
     }
 
@@ -419,7 +419,7 @@ public abstract class CommonUtils {
      * Runs a database block synchronously. It refuses the main thread unless database.g is set,
      * and refuses a thread whose inherited context belongs to an open suspending transaction.
      */
-    public static final Object performBlocking(gq1 database, boolean readOnly, boolean inTransaction, gf0 block) {
+    public static final Object performBlocking(gq1 database, boolean readOnly, boolean inTransaction, Lambda1 block) {
         ThreadLocal contextHolder = database.h;
         if (database.g || Looper.getMainLooper().getThread() != Thread.currentThread()) {
             if (database.f() && !database.g()) {
@@ -427,7 +427,7 @@ public abstract class CommonUtils {
                 // Inside a transaction, a context that holds an f82 element means the caller came
                 // from a suspending transaction, so the block is not run here.
                 if ((transactionContext != null ? (f82) transactionContext.p(f82.f) : null) != null) {
-                    qn.h("Cannot access database on a different coroutine context inherited from a suspending transaction.");
+                    StdlibErrors.fail("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                     return null;
                 }
             }
@@ -440,7 +440,7 @@ public abstract class CommonUtils {
             Thread.interrupted();
             return runBlocking(emptyContext, new k8(task, null, 5));
         }
-        qn.h("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        StdlibErrors.fail("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         return null;
     }
 
@@ -459,10 +459,10 @@ public abstract class CommonUtils {
                     Bitmap bitmap;
                     if (drawable instanceof BitmapDrawable) {
                         BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
-                        // A BitmapDrawable without a bitmap goes to j01.h and returns null, and
+                        // A BitmapDrawable without a bitmap goes to Requirements.fail and returns null, and
                         // nothing is stored in the composition.
                         if (bitmapDrawable.getBitmap() == null) {
-                            j01.h("bitmap is null");
+                            Requirements.fail("bitmap is null");
                             return null;
                         }
                         // The bitmap is reused when its size already matches the intrinsic size.
@@ -503,7 +503,7 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Delivers a finished task's outcome to delegate. A failure is wrapped in fp1, and a success
+     * Delivers a finished task's outcome to delegate. A failure is wrapped in FailureResult, and a success
      * is the value extracted by task.h.
      */
     public static final void resumeTask(pn task, ix delegate, boolean undispatched) {
@@ -511,7 +511,7 @@ public abstract class CommonUtils {
         Throwable exception = task.f(state);
         Object result;
         if (exception != null) {
-            result = new fp1(exception);
+            result = new FailureResult(exception);
         } else {
             result = task.h(state);
         }
@@ -554,7 +554,7 @@ public abstract class CommonUtils {
      * Runs block as a coroutine on the calling thread and parks that thread until it completes. It
      * then returns the value or rethrows the failure.
      */
-    public static final Object runBlocking(px context, kf0 block) {
+    public static final Object runBlocking(px context, Lambda2 block) {
         try {
             Thread thread = Thread.currentThread();
             k4 interceptorKey = k4.B;
@@ -693,16 +693,16 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void throwSubtypeNotRegistered(tp baseClass, String serialName) {
+    public static final void throwSubtypeNotRegistered(KClassRef baseClass, String serialName) {
         // getClass() turns a null baseClass into a NullPointerException before the message is
         // built. The method always ends by throwing jn0.
         baseClass.getClass();
-        String scope = "in the polymorphic scope of '" + baseClass.c() + "'";
+        String scope = "in the polymorphic scope of '" + baseClass.simpleName() + "'";
         throw new jn0("Serializer for subclass '" + serialName + "' is not found " + scope
                 + ".\nCheck if class with serial name '"
                 + serialName
                 + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '"
-                + serialName + "' has to be '@Serializable', and the base class '" + baseClass.c()
+                + serialName + "' has to be '@Serializable', and the base class '" + baseClass.simpleName()
                 + "' has to be sealed and '@Serializable'.");
     }
 
@@ -711,25 +711,25 @@ public abstract class CommonUtils {
      * nanoseconds shifted left one bit, so the low bit is 0. Anything larger goes through
      * durationOfMillis, whose low bit is 1.
      */
-    public static final long toDuration(long value, y50 unit) {
-        TimeUnit sourceUnit = unit.e;
+    public static final long toDuration(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = unit.timeUnit;
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         // The limit converted into the source unit. For SECONDS it is 4611686018 after TimeUnit
         // truncation, so 5 seconds stays on the nanosecond path.
         long maxInUnit = sourceUnit.convert(4611686018426999999L, nanoseconds);
         if (-maxInUnit <= value && value <= maxInUnit) {
             long nanos = nanoseconds.convert(value, sourceUnit);
-            u50 unusedCompanion = v50.f;
-            int unusedValue = w50.a;
+            DurationCompanion unusedCompanion = Durations.Companion;
+            int unusedValue = DurationAssertions.ENABLED;
             // 5 seconds becomes 5000000000 ns, which encodes as 10000000000.
             return nanos << 1;
         }
-        // Units of milliseconds and coarser are converted with zo0.y on the magnitude, and the
+        // Units of milliseconds and coarser are converted with StdlibUtils.toMillisClamped on the magnitude, and the
         // sign is reapplied afterwards.
-        if (unit.compareTo(y50.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             return durationOfMillis(
-                    zo0.y(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+                    StdlibUtils.toMillisClamped(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
         // Finer units are converted to milliseconds by TimeUnit, which saturates at Long.MIN_VALUE
         // and Long.MAX_VALUE instead of overflowing.
@@ -770,7 +770,7 @@ public abstract class CommonUtils {
      * context runs in place, a new interceptor dispatches, and the same interceptor runs
      * undispatched.
      */
-    public static final Object withContext(px context, kf0 block, ix continuation) {
+    public static final Object withContext(px context, Lambda2 block, ix continuation) {
         try {
             px oldContext = continuation.e();
             Boolean noCopy = Boolean.FALSE;
@@ -791,10 +791,10 @@ public abstract class CommonUtils {
                 k4 interceptorKey = k4.B;
                 // When the interceptor changes, the block is started on a y20 and the caller may
                 // have to suspend.
-                if (!zo0.o(newContext.p(interceptorKey), oldContext.p(interceptorKey))) {
+                if (!StdlibUtils.areEqual(newContext.p(interceptorKey), oldContext.p(interceptorKey))) {
                     y20 dispatchedCoroutine = new y20(continuation, newContext);
                     try {
-                        k01.z(ac0.y(ac0.n(dispatchedCoroutine, dispatchedCoroutine, block)), tb2.a);
+                        k01.z(ac0.y(ac0.n(dispatchedCoroutine, dispatchedCoroutine, block)), VoidResult.INSTANCE);
                     } catch (Throwable error) {
                         Throwable cause = error;
                         // A w20 wrapper is unwrapped so that the coroutine fails, and the caller
@@ -819,7 +819,7 @@ public abstract class CommonUtils {
                                 }
                                 return result;
                             }
-                            qn.h("Already suspended");
+                            StdlibErrors.fail("Already suspended");
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatchedCoroutine, 0, 1));
@@ -847,7 +847,7 @@ public abstract class CommonUtils {
      * Calls block with thread-context values for context installed, and restores them in the
      * finally block whether the block returns, suspends or throws.
      */
-    public static final Object withContextUndispatched(px context, Object receiver, Object countOrElement, kf0 block,
+    public static final Object withContextUndispatched(px context, Object receiver, Object countOrElement, Lambda2 block,
             ix continuation) {
         Object oldValue = ty.R(context, countOrElement);
         Object result;
@@ -857,7 +857,7 @@ public abstract class CommonUtils {
                 result = ac0.Z(block, receiver, stackFrame);
             } else {
                 y92.l(2, block);
-                result = block.i(receiver, stackFrame);
+                result = block.invoke(receiver, stackFrame);
             }
         } finally {
             ty.J(context, oldValue);
@@ -868,7 +868,7 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static final void overviewContent(List firstItems, ArrayList secondItems, ve0 onRecheck, fg0 composer,
+    public static final void overviewContent(List firstItems, ArrayList secondItems, Lambda0 onRecheck, fg0 composer,
             int changed) {
         composer.X(1862865208);
         int dirty;
@@ -941,12 +941,12 @@ public abstract class CommonUtils {
             } else {
                 af2 storeOwner = ey0.a(composer);
                 if (storeOwner == null) {
-                    qn.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StdlibErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 fy extras = storeOwner instanceof qh0 ? ((qh0) storeOwner).f() : ey.b;
                 et1 factory = uq0.a(composer);
-                viewModel = (AccessibilityViewModel) xa0.D(sn1.a(AccessibilityViewModel.class), storeOwner.g(), extras, factory);
+                viewModel = (AccessibilityViewModel) xa0.D(KotlinReflection.getOrCreateKotlinClass(AccessibilityViewModel.class), storeOwner.g(), extras, factory);
             }
             composer.q();
             w02 uiState = s91.B(viewModel.screenState, composer);
@@ -959,7 +959,7 @@ public abstract class CommonUtils {
                 effect = new AccessibilityLoadCoroutine(viewModel, null, 0);
                 composer.g0(effect);
             }
-            ii2.j((kf0) effect, composer, tb2.a);
+            ii2.j((Lambda2) effect, composer, VoidResult.INSTANCE);
             AccessibilityUiState state = (AccessibilityUiState) uiState.getValue();
             boolean viewModelChangedAgain = composer.h(viewModel);
             Object onRecheck = composer.L();
@@ -967,7 +967,7 @@ public abstract class CommonUtils {
                 onRecheck = new AccessibilityRecheckAction(1, viewModel);
                 composer.g0(onRecheck);
             }
-            accessibilityContent(state, (ve0) onRecheck, composer, 0);
+            accessibilityContent(state, (Lambda0) onRecheck, composer, 0);
         } else {
             composer.R();
         }
@@ -977,7 +977,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void accessibilityContent(AccessibilityUiState state, ve0 onRecheck, fg0 composer, int changed) {
+    public static final void accessibilityContent(AccessibilityUiState state, Lambda0 onRecheck, fg0 composer, int changed) {
         composer.X(-1396915770);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1002,7 +1002,7 @@ public abstract class CommonUtils {
             og0.E(composer, mu.h);
             og0.M(mu.d, composer, materialized);
             accessibilityHeader(0, composer);
-            // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists. Any other state goes to qn.i() and
+            // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists. Any other state goes to StdlibErrors.noWhenBranchMatched() and
             // returns before the closing calls below.
             if (state instanceof AccessibilityLoadingState) {
                 composer.W(-2003564427);
@@ -1012,7 +1012,7 @@ public abstract class CommonUtils {
                 if (!(state instanceof AccessibilityLoadedState)) {
                     composer.W(-480274765);
                     composer.p(false);
-                    qn.i();
+                    StdlibErrors.noWhenBranchMatched();
                     return;
                 }
                 composer.W(-2003434506);
@@ -1097,7 +1097,7 @@ public abstract class CommonUtils {
             og0.M(mu.f, composer, boxPolicy);
             og0.M(mu.e, composer, localMap);
             sa setCompositeKey = mu.g;
-            if (composer.S || !zo0.o(composer.L(), compositeKey)) {
+            if (composer.S || !StdlibUtils.areEqual(composer.L(), compositeKey)) {
                 c4.M(compositeKey, composer, compositeKey, setCompositeKey);
             }
             og0.M(mu.d, composer, materialized);
@@ -1127,7 +1127,7 @@ public abstract class CommonUtils {
                 disposable = new a0(4, state);
                 composer.g0(disposable);
             }
-            ii2.g(state, (gf0) disposable, composer);
+            ii2.g(state, (Lambda1) disposable, composer);
         } else {
             composer.R();
         }
@@ -1429,7 +1429,7 @@ public abstract class CommonUtils {
                 onDismiss = new ai(state, scope, showState, 1);
                 composer.g0(onDismiss);
             }
-            n9.a(positionProvider, (ve0) onDismiss, new pk1(focusable),
+            n9.a(positionProvider, (Lambda0) onDismiss, new pk1(focusable),
                     y6.K(-1287705660, new hj(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
         } else {
             composer.R();
@@ -1495,11 +1495,11 @@ public abstract class CommonUtils {
             og0.M(mu.f, composer, boxPolicy);
             og0.M(mu.e, composer, localMap);
             sa setCompositeKey = mu.g;
-            if (composer.S || !zo0.o(composer.L(), compositeKey)) {
+            if (composer.S || !StdlibUtils.areEqual(composer.L(), compositeKey)) {
                 c4.M(compositeKey, composer, compositeKey, setCompositeKey);
             }
             og0.M(mu.d, composer, materialized);
-            content.i(composer, dirty >> 15 & 0xe);
+            content.invoke(composer, dirty >> 15 & 0xe);
             composer.p(true);
         } else {
             composer.R();
@@ -1533,7 +1533,7 @@ public abstract class CommonUtils {
         return 9223372036854759646L;
     }
 
-    public static v00 asyncDefault(yx scope, kf0 block) {
+    public static v00 asyncDefault(yx scope, Lambda2 block) {
         px context = hq1.V(scope, u70.e);
         v00 deferred = new v00(context, true);
         deferred.p0(cy.DEFAULT, deferred, block);
@@ -1541,7 +1541,7 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Writer form of collectGroupPath. It returns w70.e when writer.w is set or writer.p() is 0.
+     * Writer form of collectGroupPath. It returns EmptyListValue.INSTANCE when writer.w is set or writer.p() is 0.
      */
     public static final List collectWriterGroupPath(yy1 writer, Integer child, int group, Integer parent) {
         Object previous = child;
@@ -1602,7 +1602,7 @@ public abstract class CommonUtils {
             }
             return (ArrayList) collector.a;
         }
-        return w70.e;
+        return EmptyListValue.INSTANCE;
     }
 
     /**
@@ -1615,7 +1615,7 @@ public abstract class CommonUtils {
         if (list.size() >= 2) {
             List distances;
             if (list.size() <= 1) {
-                distances = w70.e;
+                distances = EmptyListValue.INSTANCE;
             } else {
                 ArrayList collected = new ArrayList<>();
                 Object previous = list.get(0);
@@ -1642,12 +1642,12 @@ public abstract class CommonUtils {
             }
             long total;
             if (distances.size() == 1) {
-                total = ((ab1) qq.r0(distances)).a;
+                total = ((ab1) ListElements.first(distances)).a;
             } else {
                 if (distances.isEmpty()) {
-                    tx0.c("Empty collection can't be reduced.");
+                    UnsupportedErrors.unsupportedOperation("Empty collection can't be reduced.");
                 }
-                Object accumulator = qq.r0(distances);
+                Object accumulator = ListElements.first(distances);
                 int last = distances.size() - 1;
                 if (1 <= last) {
                     int index = 1;
@@ -1678,8 +1678,8 @@ public abstract class CommonUtils {
      * bit tells it apart from the nanosecond form made in toDuration.
      */
     public static final long durationOfMillis(long millis) {
-        v50.f.getClass();
-        int unusedValue = w50.a;
+        Durations.Companion.getClass();
+        int unusedValue = DurationAssertions.ENABLED;
         return (millis << 1) + 1L;
     }
 
@@ -1698,7 +1698,7 @@ public abstract class CommonUtils {
             // Group records are five ints. Field 3 is the group's size, so start plus that size is
             // the next sibling.
             int next = groups[start * 5 + 3] + start;
-            if (table.j(start) && table.i(start) == 206 && zo0.o(table.p(groups, start), vu.e)) {
+            if (table.j(start) && table.i(start) == 206 && StdlibUtils.areEqual(table.p(groups, start), vu.e)) {
                 Object slot = table.h(start, 0);
                 jg0 holder;
                 if (slot instanceof jg0) {
@@ -1741,13 +1741,13 @@ public abstract class CommonUtils {
         return (String[]) ((Collection) ((i7) source).b).toArray(new String[0]);
     }
 
-    public static final g31 thenElement(g31 modifier, gf0 block) {
+    public static final g31 thenElement(g31 modifier, Lambda1 block) {
         return modifier.c(new yj(block));
     }
 
     /**
      * Each set bit of defaults restores one default: 1 is scaleX, 2 is scaleY, 4 is alpha, 0x20 is
-     * elevation and 0x800 is shape (zo0.l). Clipping is always off here.
+     * elevation and 0x800 is shape (StdlibUtils.RECTANGLE_SHAPE). Clipping is always off here.
      */
     public static g31 graphicsLayer(g31 modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
             yw1 shape, int defaults) {
@@ -1756,7 +1756,7 @@ public abstract class CommonUtils {
         float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
         long transformOrigin = j82.b;
-        yw1 resolvedShape = (defaults & 0x800) != 0 ? zo0.l : shape;
+        yw1 resolvedShape = (defaults & 0x800) != 0 ? StdlibUtils.RECTANGLE_SHAPE : shape;
         long spotColor;
         long ambientColor = spotColor = eh0.a;
         return modifier.c(new bh0(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, transformOrigin,
@@ -1770,20 +1770,20 @@ public abstract class CommonUtils {
     public static g31 clippedGraphicsLayer(g31 modifier, float alpha, yw1 shape, int defaults) {
         float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         long transformOrigin = j82.b;
-        yw1 resolvedShape = (defaults & 0x800) != 0 ? zo0.l : shape;
+        yw1 resolvedShape = (defaults & 0x800) != 0 ? StdlibUtils.RECTANGLE_SHAPE : shape;
         long spotColor;
         long ambientColor = spotColor = eh0.a;
         return modifier.c(new bh0(1.0F, 1.0F, resolvedAlpha, 0.0F, transformOrigin, resolvedShape, true, ambientColor,
                 spotColor));
     }
 
-    public static final void invokeComposable(fg0 composer, kf0 content) {
+    public static final void invokeComposable(fg0 composer, Lambda2 content) {
         content.getClass();
         y92.l(2, content);
-        content.i(composer, 1);
+        content.invoke(composer, 1);
     }
 
-    public static final q02 launch(yx scope, px context, cy start, kf0 block) {
+    public static final q02 launch(yx scope, px context, cy start, Lambda2 block) {
         px newContext = hq1.V(scope, context);
         start.getClass();
         q02 job;

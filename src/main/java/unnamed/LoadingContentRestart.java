@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts loadingContent (4).
  */
-public final class LoadingContentRestart implements kf0 {
+public final class LoadingContentRestart implements Lambda2 {
     public final int changed;
     public final int variant;
     public final String title;

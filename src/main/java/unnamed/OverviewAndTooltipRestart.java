@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Restarts 1 overviewContent; stand-in case 2 restarts the tooltip anchor.
  */
-public final class OverviewAndTooltipRestart implements kf0 {
+public final class OverviewAndTooltipRestart implements Lambda2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,7 +24,7 @@ public final class OverviewAndTooltipRestart implements kf0 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (variant == 1) {
-            CommonUtils.overviewContent((List) a, (ArrayList) b, (ve0) c, (fg0) composer, changed | 1);
+            CommonUtils.overviewContent((List) a, (ArrayList) b, (Lambda0) c, (fg0) composer, changed | 1);
         } else {
             CommonUtils.tooltipAnchor((u72) a, (r51) b, (us) c, (fg0) composer, changed | 1);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts safeDescriptionRow (0).
  */
-public final class SafeDescriptionRowRestart implements kf0 {
+public final class SafeDescriptionRowRestart implements Lambda2 {
     public final int changed;
     public final int variant;
     public final String text;

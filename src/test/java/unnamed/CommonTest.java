@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
-    private static ComposeViewBase show(AccessibilityUiState state, ve0 onRecheck) {
+    private static ComposeViewBase show(AccessibilityUiState state, Lambda0 onRecheck) {
         ComposeViewBase host = new ComposeViewBase(RuntimeEnvironment.getApplication()) {
             @Override
             public void content(int changed, UiComposer composer) {
@@ -36,9 +36,9 @@ public class CommonTest {
 
     @Test
     public void isoDurationsParseToTheEncodedForm() {
-        assertEquals(CommonUtils.toDuration(90, y50.MINUTES), CommonUtils.parseIsoDuration("PT1H30M"));
-        assertEquals(CommonUtils.toDuration(2, y50.DAYS), CommonUtils.parseIsoDuration("P2D"));
-        assertEquals(CommonUtils.toDuration(-1500, y50.MILLISECONDS), CommonUtils.parseIsoDuration("-PT1.5S"));
+        assertEquals(CommonUtils.toDuration(90, DurationUnit.MINUTES), CommonUtils.parseIsoDuration("PT1H30M"));
+        assertEquals(CommonUtils.toDuration(2, DurationUnit.DAYS), CommonUtils.parseIsoDuration("P2D"));
+        assertEquals(CommonUtils.toDuration(-1500, DurationUnit.MILLISECONDS), CommonUtils.parseIsoDuration("-PT1.5S"));
         assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("PT1S1H"));
         assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("P1H"));
         assertThrows(IllegalArgumentException.class, () -> CommonUtils.parseIsoDuration("PT"));
@@ -47,15 +47,15 @@ public class CommonTest {
 
     @Test
     public void durationsLeaveNanosecondsForMillisecondsWhenTooLong() {
-        assertEquals(10_000_000_000L, CommonUtils.toDuration(5, y50.SECONDS));
-        long huge = CommonUtils.toDuration(200L * 365, y50.DAYS);
+        assertEquals(10_000_000_000L, CommonUtils.toDuration(5, DurationUnit.SECONDS));
+        long huge = CommonUtils.toDuration(200L * 365, DurationUnit.DAYS);
         assertEquals(1L, huge & 1);
         assertEquals(200L * 365 * 86_400_000L, huge >> 1);
         assertEquals(4611686018427387903L, CommonUtils.addValuesWithInfinity(4611686018427387903L, -5L));
         assertEquals(9223372036854759646L, CommonUtils.addValuesWithInfinity(4611686018427387903L, -4611686018427387903L));
     }
 
-    static final class SwitchThenReport extends SuspendLambda implements kf0 {
+    static final class SwitchThenReport extends SuspendLambda implements Lambda2 {
         int label;
 
         SwitchThenReport(Continuation completion) {
@@ -71,7 +71,7 @@ public class CommonTest {
         public Object invokeSuspend(Object result) {
             ResultChecks.throwOnFailure(result);
             if (label++ == 0) {
-                result = CommonUtils.withContext(c30.a, (kf0) (s, c) -> Thread.currentThread().getName(), this);
+                result = CommonUtils.withContext(c30.a, (Lambda2) (s, c) -> Thread.currentThread().getName(), this);
                 if (result == zx.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -87,14 +87,14 @@ public class CommonTest {
         assertNotEquals(me, trace.split(" -> ")[0]);
         assertEquals(me, trace.split(" -> ")[1]);
         assertThrows(IllegalStateException.class,
-                () -> CommonUtils.runBlocking(u70.e, (kf0) (s, c) -> { throw new IllegalStateException("boom"); }));
+                () -> CommonUtils.runBlocking(u70.e, (Lambda2) (s, c) -> { throw new IllegalStateException("boom"); }));
     }
 
     @Test
     public void lazyLaunchRunsOnlyOnceStarted() {
         TaskDispatcher direct = new TaskDispatcher(Runnable::run);
         List<String> ran = new ArrayList<>();
-        q02 job = CommonUtils.launch(() -> direct, u70.e, cy.LAZY, (kf0) (s, c) -> ran.add("body"));
+        q02 job = CommonUtils.launch(() -> direct, u70.e, cy.LAZY, (Lambda2) (s, c) -> ran.add("body"));
         assertTrue(ran.isEmpty());
         job.start();
         assertEquals(Arrays.asList("body"), ran);
@@ -122,7 +122,7 @@ public class CommonTest {
 
     @Test
     public void missingPolymorphicSerializerNamesBothClasses() {
-        jn0 error = assertThrows(jn0.class, () -> CommonUtils.throwSubtypeNotRegistered(sn1.a(String.class), "Dog"));
+        jn0 error = assertThrows(jn0.class, () -> CommonUtils.throwSubtypeNotRegistered(KotlinReflection.getOrCreateKotlinClass(String.class), "Dog"));
         assertTrue(error.getMessage(), error.getMessage().startsWith("Serializer for subclass 'Dog' is not found in the polymorphic scope of 'String'"));
     }
 }

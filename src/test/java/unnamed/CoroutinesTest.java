@@ -26,7 +26,7 @@ public class CoroutinesTest {
     }
 
     // Delay, then withContext on another dispatcher, then kotlinx withContext(IO); every resume comes back to the caller's thread.
-    static final class Steps extends SuspendTask implements kf0 {
+    static final class Steps extends SuspendTask implements Lambda2 {
         final List<String> log;
         int label;
 
@@ -56,7 +56,7 @@ public class CoroutinesTest {
                         return zx.COROUTINE_SUSPENDED;
                     case 1:
                         log.add(here);
-                        result = CommonUtils.withContext(thread("other"), (kf0) (s, c) -> Thread.currentThread().getName(), this);
+                        result = CommonUtils.withContext(thread("other"), (Lambda2) (s, c) -> Thread.currentThread().getName(), this);
                         break;
                     case 2:
                         log.add(result + "," + here);
@@ -84,7 +84,7 @@ public class CoroutinesTest {
     @Test
     public void runBlockingRethrowsFailure() {
         try {
-            CommonUtils.runBlocking(EmptyContextValue.INSTANCE, (kf0) (s, c) -> {
+            CommonUtils.runBlocking(EmptyContextValue.INSTANCE, (Lambda2) (s, c) -> {
                 throw new IllegalStateException("boom");
             });
             fail();
@@ -94,7 +94,7 @@ public class CoroutinesTest {
     }
 
     // Receives with ChannelIteratorImpl until the channel closes.
-    static kf0 receiver(BufferedChannel channel, List<Object> got) {
+    static Lambda2 receiver(BufferedChannel channel, List<Object> got) {
         return (scope, completion) -> new BaseContinuation(0, (ix) completion) {
             final ChannelIteratorImpl it = channel.iterator();
             boolean resumed;
@@ -136,7 +136,7 @@ public class CoroutinesTest {
     public void senderWaitsBeyondCapacity() throws Exception {
         BufferedChannel channel = new BufferedChannel(0);
         List<Object> got = new ArrayList<>();
-        kf0 sender = (scope, completion) -> channel.send((ix) completion, "x");
+        Lambda2 sender = (scope, completion) -> channel.send((ix) completion, "x");
         q02 sent = CommonUtils.launch(new q02(thread("s"), true), null, cy.DEFAULT, sender);
         Thread.sleep(50);
         assertTrue(sent.isActive());

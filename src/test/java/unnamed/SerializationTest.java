@@ -92,7 +92,7 @@ public class SerializationTest {
 
     @Test
     public void hugeDurationsSaturateToPositiveInfinity() {
-        assertEquals(Long.MAX_VALUE, CommonUtils.toDuration(Long.MAX_VALUE, y50.DAYS));
+        assertEquals(Long.MAX_VALUE, CommonUtils.toDuration(Long.MAX_VALUE, DurationUnit.DAYS));
         assertEquals(Long.MAX_VALUE, CommonUtils.parseIsoDuration("P9999999999999D"));
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for kotlin.time.DurationUnit: duration units from finest to coarsest, each with its TimeUnit in e.
+// Stand-in for kotlin.time.DurationUnit: duration units from finest to coarsest, each with its TimeUnit.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public enum y50 {
+public enum DurationUnit {
     NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
     SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
 
-    public final TimeUnit e;
+    public final TimeUnit timeUnit;
 
-    y50(TimeUnit e) {
-        this.e = e;
+    DurationUnit(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library value: the type of CommonUtils.sharedValue.
 package unnamed;
 
-public class lp1 {
+public class SharedValue {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.time Duration.Companion: the companion object.
 package unnamed;
 
-public final class u50 {
+public final class DurationCompanion {
 }

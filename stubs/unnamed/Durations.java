@@ -1,11 +1,11 @@
 // Stand-in for kotlin.time.Duration: sum and negation of encoded durations (nanoseconds << 1, or millis << 1 | 1).
 package unnamed;
 
-public final class v50 {
-    public static final u50 f = new u50();
-    public static final long i = 0L;
+public final class Durations {
+    public static final DurationCompanion Companion = new DurationCompanion();
+    public static final long ZERO = 0L;
 
-    public static long e(long first, long second) {
+    public static long plus(long first, long second) {
         long a = first >> 1;
         long b = second >> 1;
         boolean aMillis = (first & 1) != 0;
@@ -19,13 +19,13 @@ public final class v50 {
         }
         try {
             return CommonUtils.toDuration(Math.addExact(aMillis ? Math.multiplyExact(a, 1000000L) : a,
-                    bMillis ? Math.multiplyExact(b, 1000000L) : b), y50.NANOSECONDS);
+                    bMillis ? Math.multiplyExact(b, 1000000L) : b), DurationUnit.NANOSECONDS);
         } catch (ArithmeticException overflow) {
             return CommonUtils.durationOfMillis(fd0.u((aMillis ? a : a / 1000000L) + (bMillis ? b : b / 1000000L)));
         }
     }
 
-    public static long g(long duration) {
+    public static long negate(long duration) {
         return (-(duration >> 1) << 1) + (duration & 1);
     }
 }

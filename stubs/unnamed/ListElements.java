@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class qq {
-    public static Object r0(List list) {
+public final class ListElements {
+    public static Object first(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }

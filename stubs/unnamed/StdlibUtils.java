@@ -1,0 +1,14 @@
+// Stand-in for Kotlin stdlib helpers: Intrinsics.areEqual, duration unit conversion to milliseconds clamped to ±(2^62-1), the rectangle shape.
+package unnamed;
+
+public final class StdlibUtils extends EqualityUtils {
+    public static final yw1 RECTANGLE_SHAPE = new yw1() {
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static long toMillisClamped(long value, DurationUnit unit) {
+        return fd0.u(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit));
+    }
+}

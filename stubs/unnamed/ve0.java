@@ -1,4 +1,0 @@
-// Stand-in for Kotlin function types: a function shape taking no argument.
-package unnamed;
-
-public interface ve0 extends Lambda0 {}
