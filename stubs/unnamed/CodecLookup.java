@@ -28,7 +28,7 @@ public final class CodecLookup {
             Codec codec = BaseHelper.resolveTypeface(module, type, failOnMissing);
             if (codec == null) {
                 if (failOnMissing) {
-                    throw new jn0("Serializer for class '" + type.classifier.jClass.getSimpleName() + "' is not found.");
+                    throw new SerializationException("Serializer for class '" + type.classifier.jClass.getSimpleName() + "' is not found.");
                 }
                 return null;
             }

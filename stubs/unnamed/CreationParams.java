@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Lifecycle CreationExtras: a name of fy.
+// Stand-in for AndroidX Lifecycle CreationExtras: a name of CreationExtras.
 package unnamed;
 
-public class CreationParams extends fy {
+public class CreationParams extends CreationExtras {
 }

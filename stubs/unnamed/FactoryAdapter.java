@@ -3,17 +3,17 @@ package unnamed;
 
 public class FactoryAdapter implements ModelFactory {
     public final ClassRef modelClass;
-    public final et1 factory;
+    public final ViewModelFactory factory;
 
-    public FactoryAdapter(ClassRef modelClass, et1 factory) {
+    public FactoryAdapter(ClassRef modelClass, ViewModelFactory factory) {
         this.modelClass = modelClass;
         this.factory = factory;
     }
 
     @Override
-    public Object a(KClassRef modelClass, fy extras) {
+    public Object create(KClassRef modelClass, CreationExtras extras) {
         if (factory != null) {
-            return factory.a(modelClass, extras);
+            return factory.create(modelClass, extras);
         }
         try {
             return modelClass.jClass.getDeclaredConstructor().newInstance();

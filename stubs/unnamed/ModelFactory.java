@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Lifecycle ViewModelProvider.Factory: a name of et1.
+// Stand-in for AndroidX Lifecycle ViewModelProvider.Factory: a name of ViewModelFactory.
 package unnamed;
 
-public interface ModelFactory extends et1 {
+public interface ModelFactory extends ViewModelFactory {
 }

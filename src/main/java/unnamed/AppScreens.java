@@ -64,7 +64,7 @@ public final class AppScreens {
     }
 
     public static void installedApps(fg0 composer) {
-        FilterViewModel viewModel = (FilterViewModel) xa0.D(KotlinReflection.getOrCreateKotlinClass(FilterViewModel.class), ey0.a(composer).g(), ey.b, (modelClass, extras) -> {
+        FilterViewModel viewModel = (FilterViewModel) ViewModelLookup.getOrCreate(KotlinReflection.getOrCreateKotlinClass(FilterViewModel.class), LocalViewModelStoreOwner.getCurrent(composer).getViewModelStore(), EmptyCreationExtras.INSTANCE, (modelClass, extras) -> {
             Context app = ((Context) composer.j(ComposeViewBase.LOCAL_CONTEXT)).getApplicationContext();
             FilterViewModel model = new FilterViewModel(new DataRepository(new AccessibilityAppsLoader(app, new AppPreferences(app), new AppDataSource(app))));
             model.refresh(null, false, false);

@@ -38,7 +38,7 @@ public abstract class CommonUtils {
     public static final us THIRD_CONTENT;
     public static final us FOURTH_CONTENT;
     public static final us FIFTH_CONTENT;
-    public static final aj1 DEFAULT_INSTANCE;
+    public static final JsonFormat DEFAULT_INSTANCE;
     public static final j70 REMOVED_TASK;
     public static final j70 CLOSED_EMPTY;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -71,7 +71,7 @@ public abstract class CommonUtils {
         FOURTH_CONTENT = new us(556705530, fourthBlock, false);
         AccessibilitySectionRestart fifthBlock = new AccessibilitySectionRestart(6);
         FIFTH_CONTENT = new us(1687457221, fifthBlock, false);
-        DEFAULT_INSTANCE = new aj1(new zi1());
+        DEFAULT_INSTANCE = new JsonFormat(new JsonConfiguration());
         REMOVED_TASK = new j70("REMOVED_TASK", 2);
         CLOSED_EMPTY = new j70("CLOSED_EMPTY", 2);
         // One shared zero-length array serves every caller. It has no elements that could be
@@ -416,17 +416,17 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Runs a database block synchronously. It refuses the main thread unless database.g is set,
+     * Runs a database block synchronously. It refuses the main thread unless database.allowMainThreadQueries is set,
      * and refuses a thread whose inherited context belongs to an open suspending transaction.
      */
-    public static final Object performBlocking(gq1 database, boolean readOnly, boolean inTransaction, Lambda1 block) {
-        ThreadLocal contextHolder = database.h;
-        if (database.g || Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            if (database.f() && !database.g()) {
+    public static final Object performBlocking(RoomDatabase database, boolean readOnly, boolean inTransaction, Lambda1 block) {
+        ThreadLocal contextHolder = database.transactionContext;
+        if (database.allowMainThreadQueries || Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            if (database.inTransaction() && !database.g()) {
                 px transactionContext = (px) contextHolder.get();
-                // Inside a transaction, a context that holds an f82 element means the caller came
+                // Inside a transaction, a context that holds a TransactionElement means the caller came
                 // from a suspending transaction, so the block is not run here.
-                if ((transactionContext != null ? (f82) transactionContext.p(f82.f) : null) != null) {
+                if ((transactionContext != null ? (TransactionElement) transactionContext.p(TransactionElement.KEY) : null) != null) {
                     StdlibErrors.fail("Cannot access database on a different coroutine context inherited from a suspending transaction.");
                     return null;
                 }
@@ -434,11 +434,11 @@ public abstract class CommonUtils {
             px currentContext = (px) contextHolder.get();
             u70 emptyContext = u70.e;
             px context = currentContext == null ? emptyContext : currentContext;
-            oy task = new oy(context, database, inTransaction, readOnly, block, null);
+            ConnectionBlockLambda task = new ConnectionBlockLambda(context, database, inTransaction, readOnly, block, null);
             // Clears a pending interrupt flag before blocking. Otherwise runBlocking would see it
             // after its first park and cancel the task straight away.
             Thread.interrupted();
-            return runBlocking(emptyContext, new k8(task, null, 5));
+            return runBlocking(emptyContext, new PerformBlockingLambda(task, null, 5));
         }
         StdlibErrors.fail("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         return null;
@@ -656,8 +656,8 @@ public abstract class CommonUtils {
      * selectable group is described by its children that carry the selected key. An empty list
      * leaves the info unset.
      */
-    public static final void setCollectionInfo(x1 info, nv1 node) {
-        AccessibilityNodeInfo nodeInfo = info.a;
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, nv1 node) {
+        AccessibilityNodeInfo nodeInfo = info.nodeInfo;
         hv1 config = node.k();
         vv1 collectionInfoKey = rv1.f;
         Object collectionInfoValue = config.e.g(collectionInfoKey);
@@ -695,10 +695,10 @@ public abstract class CommonUtils {
 
     public static final void throwSubtypeNotRegistered(KClassRef baseClass, String serialName) {
         // getClass() turns a null baseClass into a NullPointerException before the message is
-        // built. The method always ends by throwing jn0.
+        // built. The method always ends by throwing SerializationException.
         baseClass.getClass();
         String scope = "in the polymorphic scope of '" + baseClass.simpleName() + "'";
-        throw new jn0("Serializer for subclass '" + serialName + "' is not found " + scope
+        throw new SerializationException("Serializer for subclass '" + serialName + "' is not found " + scope
                 + ".\nCheck if class with serial name '"
                 + serialName
                 + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '"
@@ -939,14 +939,14 @@ public abstract class CommonUtils {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             } else {
-                af2 storeOwner = ey0.a(composer);
+                StoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
                     StdlibErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fy extras = storeOwner instanceof qh0 ? ((qh0) storeOwner).f() : ey.b;
-                et1 factory = uq0.a(composer);
-                viewModel = (AccessibilityViewModel) xa0.D(KotlinReflection.getOrCreateKotlinClass(AccessibilityViewModel.class), storeOwner.g(), extras, factory);
+                CreationExtras extras = storeOwner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelFactory factory = AndroidViewModelFactory.fromComposer(composer);
+                viewModel = (AccessibilityViewModel) ViewModelLookup.getOrCreate(KotlinReflection.getOrCreateKotlinClass(AccessibilityViewModel.class), storeOwner.getViewModelStore(), extras, factory);
             }
             composer.q();
             w02 uiState = s91.B(viewModel.screenState, composer);
@@ -1137,8 +1137,8 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final i7 singletonSet(String value) {
-        return new i7(Objects.requireNonNull(Collections.singleton(value)));
+    public static final CollectionBackedSource singletonSet(String value) {
+        return new CollectionBackedSource(Objects.requireNonNull(Collections.singleton(value)));
     }
 
     public static final j10 createDensity(Context context) {
@@ -1733,12 +1733,12 @@ public abstract class CommonUtils {
     }
 
     /**
-     * source must be an i7, otherwise the cast throws ClassCastException. toArray with an empty
+     * source must be a CollectionBackedSource, otherwise the cast throws ClassCastException. toArray with an empty
      * array returns a new array of the exact size.
      */
-    public static final String[] toStringArray(dx source) {
+    public static final String[] toStringArray(CollectionSource source) {
         source.getClass();
-        return (String[]) ((Collection) ((i7) source).b).toArray(new String[0]);
+        return (String[]) ((Collection) ((CollectionBackedSource) source).collection).toArray(new String[0]);
     }
 
     public static final g31 thenElement(g31 modifier, Lambda1 block) {

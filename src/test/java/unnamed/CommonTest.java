@@ -122,7 +122,7 @@ public class CommonTest {
 
     @Test
     public void missingPolymorphicSerializerNamesBothClasses() {
-        jn0 error = assertThrows(jn0.class, () -> CommonUtils.throwSubtypeNotRegistered(KotlinReflection.getOrCreateKotlinClass(String.class), "Dog"));
+        SerializationException error = assertThrows(SerializationException.class, () -> CommonUtils.throwSubtypeNotRegistered(KotlinReflection.getOrCreateKotlinClass(String.class), "Dog"));
         assertTrue(error.getMessage(), error.getMessage().startsWith("Serializer for subclass 'Dog' is not found in the polymorphic scope of 'String'"));
     }
 }

@@ -87,7 +87,7 @@ public class SerializationTest {
         assertNull(lookup(type(ClassRef.class, false), true));
         TypeRef listOfClassRefs = type(List.class, false, type(ClassRef.class, false));
         assertNull(lookup(listOfClassRefs, false));
-        assertEquals("Serializer for class 'ClassRef' is not found.", assertThrows(jn0.class, () -> lookup(listOfClassRefs, true)).getMessage());
+        assertEquals("Serializer for class 'ClassRef' is not found.", assertThrows(SerializationException.class, () -> lookup(listOfClassRefs, true)).getMessage());
     }
 
     @Test

@@ -12,9 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
-    static gq1 database(boolean inTransaction) {
-        gq1 database = new gq1() {
-            public boolean f() {
+    static RoomDatabase database(boolean inTransaction) {
+        RoomDatabase database = new RoomDatabase() {
+            public boolean inTransaction() {
                 return inTransaction;
             }
 
@@ -40,7 +40,7 @@ public class StorageTest {
 
     @Test
     public void performBlockingRunsBlocksOnTheDatabaseOffTheMainThread() throws Exception {
-        gq1 database = database(false);
+        RoomDatabase database = database(false);
         Object written = Executors.newSingleThreadExecutor().submit(() -> CommonUtils.performBlocking(database, false, true, c -> {
             ((DbConnection) c).prepare("CREATE TABLE app (name TEXT)").step();
             return query((DbConnection) c, "INSERT INTO app VALUES (?)", "files");
@@ -57,9 +57,9 @@ public class StorageTest {
     public void performBlockingRefusesTheMainThreadAndASuspendingTransactionContext() throws Exception {
         assertEquals("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.",
                 assertThrows(IllegalStateException.class, () -> CommonUtils.performBlocking(database(false), true, false, c -> 1)).getMessage());
-        gq1 database = database(true);
-        database.h.set(u70.of(new f82()));
-        database.g = true;
+        RoomDatabase database = database(true);
+        database.transactionContext.set(u70.of(new TransactionElement()));
+        database.allowMainThreadQueries = true;
         assertEquals("Cannot access database on a different coroutine context inherited from a suspending transaction.",
                 assertThrows(IllegalStateException.class, () -> CommonUtils.performBlocking(database, true, false, c -> 1)).getMessage());
     }

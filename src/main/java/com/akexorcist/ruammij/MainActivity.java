@@ -12,10 +12,10 @@ import unnamed.LazyValue;
 import unnamed.LifecycleRef;
 import unnamed.ModelStore;
 import unnamed.UnitValue;
-import unnamed.af2;
+import unnamed.StoreOwner;
 import unnamed.fg0;
 
-public final class MainActivity extends BaseActivity implements af2 {
+public final class MainActivity extends BaseActivity implements StoreOwner {
     public final LazyValue dispatcherLazy = new LazyValue(ActionDispatcher::new);
     public final ModelStore viewModels = new ModelStore();
 

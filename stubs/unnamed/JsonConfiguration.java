@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization JsonConfiguration: the default settings.
 package unnamed;
 
-public class zi1 {
+public class JsonConfiguration {
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-public final class ey0 {
-    public static af2 a(fg0 composer) {
+public final class LocalViewModelStoreOwner {
+    public static StoreOwner getCurrent(fg0 composer) {
         Object owner = composer.j(ComposeViewBase.LOCAL_CONTEXT);
         while (!(owner instanceof StoreOwner) && owner instanceof ContextWrapper) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
-        return owner instanceof af2 ? (af2) owner : owner instanceof StoreOwner ? ((StoreOwner) owner)::getViewModelStore : null;
+        return owner instanceof StoreOwner ? (StoreOwner) owner : null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class fy {
-    public final HashMap<Object, Object> a = new HashMap<>();
+public class CreationExtras {
+    public final HashMap<Object, Object> map = new HashMap<>();
 }

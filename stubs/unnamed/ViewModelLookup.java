@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class xa0 {
-    public static Object D(KClassRef modelClass, Map<String, Object> store, fy extras, et1 factory) {
+public final class ViewModelLookup {
+    public static Object getOrCreate(KClassRef modelClass, Map<String, Object> store, CreationExtras extras, ViewModelFactory factory) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName();
         Object model = store.get(key);
         if (!modelClass.jClass.isInstance(model)) {
-            model = factory.a(modelClass, extras);
+            model = factory.create(modelClass, extras);
             store.put(key, model);
         }
         return model;

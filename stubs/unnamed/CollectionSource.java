@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization collection source: what toStringArray reads.
 package unnamed;
 
-public interface dx {
+public interface CollectionSource {
 }

@@ -1,16 +1,16 @@
 // Stand-in for AndroidX Room performBlocking's transaction body: runs block on the database's connection, in a transaction or read-only when asked.
 package unnamed;
 
-public class oy extends SuspendLambda implements Lambda2 {
-    public final px a;
-    public final gq1 database;
+public class ConnectionBlockLambda extends SuspendLambda implements Lambda2 {
+    public final px context;
+    public final RoomDatabase database;
     public final boolean inTransaction;
     public final boolean readOnly;
     public final Lambda1 block;
 
-    public oy(px context, gq1 database, boolean inTransaction, boolean readOnly, Lambda1 block, Continuation completion) {
+    public ConnectionBlockLambda(px context, RoomDatabase database, boolean inTransaction, boolean readOnly, Lambda1 block, Continuation completion) {
         super(2, completion);
-        a = context;
+        this.context = context;
         this.database = database;
         this.inTransaction = inTransaction;
         this.readOnly = readOnly;
@@ -19,7 +19,7 @@ public class oy extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new oy(a, database, inTransaction, readOnly, block, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
+        return new ConnectionBlockLambda(context, database, inTransaction, readOnly, block, (Continuation) completion).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

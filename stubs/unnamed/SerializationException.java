@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization SerializationException: the failure of a serializer lookup.
 package unnamed;
 
-public class jn0 extends IllegalArgumentException {
-    public jn0(String message) {
+public class SerializationException extends IllegalArgumentException {
+    public SerializationException(String message) {
         super(message);
     }
 }

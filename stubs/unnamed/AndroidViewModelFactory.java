@@ -4,8 +4,8 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public final class uq0 {
-    public static et1 a(fg0 composer) {
+public final class AndroidViewModelFactory {
+    public static ViewModelFactory fromComposer(fg0 composer) {
         Context app = ((Context) composer.j(ComposeViewBase.LOCAL_CONTEXT)).getApplicationContext();
         return (modelClass, extras) -> {
             try {
