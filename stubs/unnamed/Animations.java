@@ -46,10 +46,10 @@ public final class Animations {
         public float velocity;
         boolean running = true;
         final Object block;
-        final ix continuation;
+        final SuspendContinuation continuation;
         int frames;
 
-        Scope(Object block, ix continuation) {
+        Scope(Object block, SuspendContinuation continuation) {
             this.block = block;
             this.continuation = continuation;
         }
@@ -62,7 +62,7 @@ public final class Animations {
 
         Object start() {
             new Handler(Looper.getMainLooper()).post(this);
-            return zx.COROUTINE_SUSPENDED;
+            return SuspendMarker.COROUTINE_SUSPENDED;
         }
 
         @Override

@@ -3,16 +3,16 @@ package unnamed;
 
 public abstract class BaseContinuation implements FrameContinuation {
     public final int arity;
-    public final ix completion;
+    public final SuspendContinuation completion;
 
-    public BaseContinuation(int arity, ix completion) {
+    public BaseContinuation(int arity, SuspendContinuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
 
     @Override
-    public px e() {
-        return completion == null ? u70.e : completion.e();
+    public CoroutineContextBase e() {
+        return completion == null ? WrappedCoroutineContext.EMPTY : completion.e();
     }
 
     @Override
@@ -20,11 +20,11 @@ public abstract class BaseContinuation implements FrameContinuation {
         BaseContinuation current = this;
         Object param = ResultChecks.normalize(result);
         while (true) {
-            ix next = current.completion;
+            SuspendContinuation next = current.completion;
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);
-                if (outcome == zx.COROUTINE_SUSPENDED) {
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable t) {

@@ -96,7 +96,7 @@ public class BufferedChannel {
     }
 
     // Beyond the buffer the sender waits in its cell until a receiver takes the element.
-    public Object send(ix continuation, Object element) {
+    public Object send(SuspendContinuation continuation, Object element) {
         while (true) {
             long status = SEND_COUNTERS.getAndIncrement(this);
             if ((status & CLOSED_BIT) != 0) {

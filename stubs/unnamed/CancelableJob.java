@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: a job that can be cancelled; q02 is the one job class.
+// Stand-in for kotlinx.coroutines.Job: a job that can be cancelled; CoroutineJob is the one job class.
 package unnamed;
 
 public interface CancelableJob {

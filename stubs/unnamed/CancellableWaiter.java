@@ -14,18 +14,18 @@ public final class CancellableWaiter implements FrameContinuation, SegmentWaiter
         }
     }
 
-    public final ix delegate;
+    public final SuspendContinuation delegate;
     // null while undecided, SUSPENDED once getResult has suspended the caller, Done once resumed.
     Object state;
     Segment segment;
     int index;
 
-    public CancellableWaiter(ix delegate) {
+    public CancellableWaiter(SuspendContinuation delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public px e() {
+    public CoroutineContextBase e() {
         return delegate.e();
     }
 
@@ -46,14 +46,14 @@ public final class CancellableWaiter implements FrameContinuation, SegmentWaiter
             }
         }
         if (done == null) {
-            Object job = e().p(q02.KEY);
-            if (job instanceof q02) {
-                ((q02) job).invokeOnCancelling(cause -> {
+            Object job = e().p(CoroutineJob.KEY);
+            if (job instanceof CoroutineJob) {
+                ((CoroutineJob) job).invokeOnCancelling(cause -> {
                     cancel((Throwable) cause);
                     return UnitValue.INSTANCE;
                 });
             }
-            return zx.COROUTINE_SUSPENDED;
+            return SuspendMarker.COROUTINE_SUSPENDED;
         }
         ResultChecks.throwOnFailure(done);
         return done;

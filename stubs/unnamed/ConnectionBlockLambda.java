@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ConnectionBlockLambda extends SuspendLambda implements Lambda2 {
-    public final px context;
+    public final CoroutineContextBase context;
     public final RoomDatabase database;
     public final boolean inTransaction;
     public final boolean readOnly;
     public final Lambda1 block;
 
-    public ConnectionBlockLambda(px context, RoomDatabase database, boolean inTransaction, boolean readOnly, Lambda1 block, Continuation completion) {
+    public ConnectionBlockLambda(CoroutineContextBase context, RoomDatabase database, boolean inTransaction, boolean readOnly, Lambda1 block, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.database = database;

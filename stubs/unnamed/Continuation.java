@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain ix <- ... <- FrameContinuation).
+// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain SuspendContinuation <- ... <- FrameContinuation).
 package unnamed;
 
-public interface Continuation extends jx {
+public interface Continuation extends SuspendContinuation {
 }

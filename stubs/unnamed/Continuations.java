@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Continuations {
-    // Resumes go through ix.resumeWith, which dispatches on the context's dispatcher.
-    public static FrameContinuation intercepted(ix continuation) {
+    // Resumes go through SuspendContinuation.resumeWith, which dispatches on the context's dispatcher.
+    public static FrameContinuation intercepted(SuspendContinuation continuation) {
         return new FrameContinuation() {
             @Override
-            public px e() {
+            public CoroutineContextBase e() {
                 return continuation.e();
             }
 
@@ -20,18 +20,18 @@ public final class Continuations {
     public static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
         return continuation instanceof Continuation ? (Continuation) continuation : new Continuation() {
             @Override
-            public px e() {
-                return u70.of(continuation.getContext());
+            public CoroutineContextBase e() {
+                return WrappedCoroutineContext.of(continuation.getContext());
             }
 
             @Override
             public void g(Object result) {
-                continuation.resumeWith(result instanceof bs ? kotlin.ResultKt.createFailure(((bs) result).a) : result);
+                continuation.resumeWith(result instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) result).exception) : result);
             }
         };
     }
 
-    public static BaseContinuation createCoroutine(Lambda2 block, Object receiver, ix completion) {
+    public static BaseContinuation createCoroutine(Lambda2 block, Object receiver, SuspendContinuation completion) {
         return new BaseContinuation(0, completion) {
             int label;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: the scope under another name (chain yx <- ... <- CoroutineScopeHolder).
+// Stand-in for kotlinx.coroutines.CoroutineScope: the scope under another name (chain CoroutineScopeBase <- ... <- CoroutineScopeHolder).
 package unnamed;
 
 public interface CoroutineScopeHolder extends CoroutineScope {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the suspended marker (same object as zx).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the suspended marker (same object as SuspendMarker's).
 package unnamed;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = zx.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Coroutines {
-    public static q02 launch(yx scope, px context, Lambda2 block, int defaults) {
+    public static CoroutineJob launch(CoroutineScopeBase scope, CoroutineContextBase context, Lambda2 block, int defaults) {
         return CommonUtils.launchDefault(scope, context, block, defaults);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext: the empty context under another name (same object as u70.e).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: the empty context under another name (same object as WrappedCoroutineContext.EMPTY).
 package unnamed;
 
 public final class EmptyContextValue {
-    public static final u70 INSTANCE = u70.e;
+    public static final WrappedCoroutineContext INSTANCE = WrappedCoroutineContext.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure: the failure wrapper under another name.
 package unnamed;
 
-public class FailureResult extends bs {
+public class FailureResult extends ResultFailure {
     public FailureResult(Throwable cause) {
         super(cause);
     }

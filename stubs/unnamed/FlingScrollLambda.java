@@ -40,6 +40,6 @@ public final class FlingScrollLambda extends SuspendLambda implements TwoArgFunc
             return UnitValue.INSTANCE;
         };
         Object outcome = Animations.animateValue(0f, controller.axisValue(velocity), 1f, null, frame, this);
-        return outcome == zx.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain ix <- ... <- FrameContinuation).
+// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain SuspendContinuation <- ... <- FrameContinuation).
 package unnamed;
 
 public interface FrameContinuation extends ResumableContinuation {

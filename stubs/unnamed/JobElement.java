@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: a job as a context element; q02 is the one job class.
+// Stand-in for kotlinx.coroutines.Job: a job as a context element; CoroutineJob is the one job class.
 package unnamed;
 
 public interface JobElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job: the job handle launch returns; q02 is the one job class.
+// Stand-in for kotlinx.coroutines.Job: the job handle launch returns; CoroutineJob is the one job class.
 package unnamed;
 
 public interface JobHandle {

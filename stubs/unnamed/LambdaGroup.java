@@ -34,6 +34,6 @@ public final class LambdaGroup extends SuspendLambda implements TwoArgFunction {
         controller.setDispatchScroll(scope);
         scope = null;
         Object outcome = block.invoke(controller.getAnimatableHelper(), this);
-        return outcome == zx.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+        return outcome == SuspendMarker.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
     }
 }

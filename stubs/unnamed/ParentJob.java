@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ParentJob: a job children report to; q02 is the one job class.
+// Stand-in for kotlinx.coroutines.ParentJob: a job children report to; CoroutineJob is the one job class.
 package unnamed;
 
 public interface ParentJob {

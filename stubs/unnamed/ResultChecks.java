@@ -1,10 +1,10 @@
-// Stand-in for kotlin.ResultKt: failure checks on a resume result (our bs wrapper or kotlin.Result.Failure).
+// Stand-in for kotlin.ResultKt: failure checks on a resume result (our ResultFailure wrapper or kotlin.Result.Failure).
 package unnamed;
 
 public class ResultChecks {
     public static Throwable exceptionOf(Object result) {
-        if (result instanceof bs) {
-            return ((bs) result).a;
+        if (result instanceof ResultFailure) {
+            return ((ResultFailure) result).exception;
         }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain ix <- ... <- FrameContinuation); resume(value) resumes with a value.
+// Stand-in for kotlin.coroutines.Continuation: the continuation under another name (chain SuspendContinuation <- ... <- FrameContinuation); resume(value) resumes with a value.
 package unnamed;
 
 public interface ResumableContinuation extends CoroutineContinuation {

@@ -6,11 +6,11 @@ public final class ScopeUtils {
         return us.remember(key, block, composer);
     }
 
-    public static CoroutineScopeHolder coroutineScope(px context) {
-        if (context.p(q02.KEY) != null) {
+    public static CoroutineScopeHolder coroutineScope(CoroutineContextBase context) {
+        if (context.p(CoroutineJob.KEY) != null) {
             return () -> context;
         }
-        return new q02(context, true);
+        return new CoroutineJob(context, true);
     }
 
     public static DensityValue defaultDensity() {

@@ -6,7 +6,7 @@ public abstract class SuspendLambdaBase extends BaseContinuation {
         super(0, completion);
     }
 
-    public SuspendLambdaBase(int arity, ix completion) {
+    public SuspendLambdaBase(int arity, SuspendContinuation completion) {
         super(arity, completion);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics: the suspended marker under another name (same object as zx).
+// Stand-in for kotlin.coroutines.intrinsics: the suspended marker, the very object Kotlin suspend functions return.
 package unnamed;
 
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = zx.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

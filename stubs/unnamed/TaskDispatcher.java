@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class TaskDispatcher extends j00 {
+public class TaskDispatcher extends ExecutorDispatcher {
     public TaskDispatcher(Executor executor) {
         super(executor);
     }

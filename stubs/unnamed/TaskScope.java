@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: the scope under another name (chain yx <- ... <- CoroutineScopeHolder).
+// Stand-in for kotlinx.coroutines.CoroutineScope: the scope under another name (chain CoroutineScopeBase <- ... <- CoroutineScopeHolder).
 package unnamed;
 
-public interface TaskScope extends yx {
+public interface TaskScope extends CoroutineScopeBase {
 }

@@ -39,7 +39,7 @@ public final class UiHelpers {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    public static q02 launchUpdate(TaskScope scope, Object block) {
+    public static CoroutineJob launchUpdate(TaskScope scope, Object block) {
         return Coroutines.launch(scope, null, (Lambda2) block, 3);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ai implements Lambda0 {
     final u72 state;
-    final yx scope;
+    final CoroutineScopeBase scope;
     final r51 showState;
     final int n;
 
-    public ai(u72 state, yx scope, r51 showState, int n) {
+    public ai(u72 state, CoroutineScopeBase scope, r51 showState, int n) {
         this.state = state;
         this.scope = scope;
         this.showState = showState;

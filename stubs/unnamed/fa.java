@@ -4,11 +4,11 @@ package unnamed;
 public final class fa implements Lambda1 {
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     final String label;
-    final yx scope;
+    final CoroutineScopeBase scope;
     final u72 state;
     final int n;
 
-    public fa(String label, yx scope, u72 state, int n) {
+    public fa(String label, CoroutineScopeBase scope, u72 state, int n) {
         this.label = label;
         this.scope = scope;
         this.state = state;

@@ -4,13 +4,13 @@ package unnamed;
 public final class fj implements Lambda2 {
     final ok1 positionProvider;
     final u72 state;
-    final yx scope;
+    final CoroutineScopeBase scope;
     final boolean focusable;
     final r51 showState;
     final us tooltip;
     final int changed;
 
-    public fj(ok1 positionProvider, u72 state, yx scope, boolean focusable, r51 showState, us tooltip, int changed) {
+    public fj(ok1 positionProvider, u72 state, CoroutineScopeBase scope, boolean focusable, r51 showState, us tooltip, int changed) {
         this.positionProvider = positionProvider;
         this.state = state;
         this.scope = scope;

@@ -21,20 +21,20 @@ public final class hq1 {
         return check;
     }
 
-    public static px K(px first, px second, boolean newCoroutine) {
+    public static CoroutineContextBase K(CoroutineContextBase first, CoroutineContextBase second, boolean newCoroutine) {
         return first.m(second);
     }
 
-    public static px V(yx scope, px context) {
-        px combined = K(scope.getCoroutineContext(), context == null ? u70.e : context, true);
-        return combined != c30.a && combined.p(ContinuationInterceptor.Key) == null ? combined.m(c30.a) : combined;
+    public static CoroutineContextBase V(CoroutineScopeBase scope, CoroutineContextBase context) {
+        CoroutineContextBase combined = K(scope.getCoroutineContext(), context == null ? WrappedCoroutineContext.EMPTY : context, true);
+        return combined != CoroutineDispatchers.DEFAULT && combined.p(ContinuationInterceptor.Key) == null ? combined.m(CoroutineDispatchers.DEFAULT) : combined;
     }
 
-    public static pb2 f0(jx continuation, px context, Object oldValue) {
-        if (!(continuation instanceof pb2)) {
+    public static UndispatchedCoroutine f0(SuspendContinuation continuation, CoroutineContextBase context, Object oldValue) {
+        if (!(continuation instanceof UndispatchedCoroutine)) {
             return null;
         }
-        pb2 coroutine = (pb2) continuation;
+        UndispatchedCoroutine coroutine = (UndispatchedCoroutine) continuation;
         coroutine.saved = context;
         coroutine.savedValue = oldValue;
         return coroutine;

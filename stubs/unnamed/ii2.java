@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ii2 {
-    public static final j00 main = new TaskDispatcher(task -> new Handler(Looper.getMainLooper()).post(task));
+    public static final ExecutorDispatcher main = new TaskDispatcher(task -> new Handler(Looper.getMainLooper()).post(task));
 
-    static final class Scope extends q02 implements AutoCloseable {
+    static final class Scope extends CoroutineJob implements AutoCloseable {
         Scope() {
             super(main, true);
         }
@@ -28,7 +28,7 @@ public final class ii2 {
         }
     }
 
-    public static yx t(fg0 composer) {
+    public static CoroutineScopeBase t(fg0 composer) {
         return new Scope();
     }
 
@@ -37,7 +37,7 @@ public final class ii2 {
         Object kept = composer.L();
         if (changed || kept == tu.a) {
             Scope scope = new Scope();
-            CommonUtils.launch(scope, u70.e, cy.DEFAULT, block);
+            CommonUtils.launch(scope, WrappedCoroutineContext.EMPTY, CoroutineStart.DEFAULT, block);
             composer.g0(scope);
         }
     }

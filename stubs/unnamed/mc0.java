@@ -42,9 +42,9 @@ public final class mc0 {
         return (bf1) kept;
     }
 
-    public static void B(px context) {
-        Object job = context.p(q02.KEY);
-        if (job instanceof q02 && !((q02) job).isActive()) {
+    public static void B(CoroutineContextBase context) {
+        Object job = context.p(CoroutineJob.KEY);
+        if (job instanceof CoroutineJob && !((CoroutineJob) job).isActive()) {
             throw new CancellationException("Job was cancelled");
         }
     }

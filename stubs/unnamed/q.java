@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public final class q implements Lambda1 {
     final u72 state;
 
-    public q(int n, yx scope, u72 state) {
+    public q(int n, CoroutineScopeBase scope, u72 state) {
         this.state = state;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.ThreadContextElement;
 public final class ty {
     public static final m90 N = new m90(true, false, 1.0F);
     public static final m90 O = new m90(true, true, 1.0F);
-    public static final Object P = new j70("NO_THREAD_ELEMENTS", 0);
+    public static final Object P = new KindedSymbol("NO_THREAD_ELEMENTS", 0);
 
     public static g31 F(g31 modifier, float height) {
         return UiHelpers.height(modifier, height);
@@ -42,7 +42,7 @@ public final class ty {
         return state;
     }
 
-    public static Object R(px context, Object countOrElement) {
+    public static Object R(CoroutineContextBase context, Object countOrElement) {
         ArrayList<Object[]> saved = context.fold(new ArrayList<>(), (list, element) -> {
             if (element instanceof ThreadContextElement) {
                 list.add(new Object[] {element, ((ThreadContextElement) element).updateThreadContext(context)});
@@ -52,7 +52,7 @@ public final class ty {
         return saved.isEmpty() ? P : saved;
     }
 
-    public static void J(px context, Object oldState) {
+    public static void J(CoroutineContextBase context, Object oldState) {
         if (oldState != P) {
             for (Object[] entry : (List<Object[]>) oldState) {
                 ((ThreadContextElement) entry[0]).restoreThreadContext(context, entry[1]);

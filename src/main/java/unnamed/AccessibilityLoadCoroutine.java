@@ -35,14 +35,14 @@ public final class AccessibilityLoadCoroutine extends SuspendLambda implements L
                 }
                 label = 1;
                 result = viewModel.loader.getEnabledAccessibilityApps(force, this);
-                if (result == zx.COROUTINE_SUSPENDED) {
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
             case 1:
                 enabled = result == null ? new ArrayList() : (List) result;
                 label = 2;
                 result = viewModel.loader.getAccessibilitySupportApps(force, this);
-                if (result == zx.COROUTINE_SUSPENDED) {
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
             default:

@@ -39,8 +39,8 @@ public abstract class CommonUtils {
     public static final us FOURTH_CONTENT;
     public static final us FIFTH_CONTENT;
     public static final JsonFormat DEFAULT_INSTANCE;
-    public static final j70 REMOVED_TASK;
-    public static final j70 CLOSED_EMPTY;
+    public static final KindedSymbol REMOVED_TASK;
+    public static final KindedSymbol CLOSED_EMPTY;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final er PRIMARY_COLOR;
     public static final er SECONDARY_CONTAINER_COLOR;
@@ -72,8 +72,8 @@ public abstract class CommonUtils {
         AccessibilitySectionRestart fifthBlock = new AccessibilitySectionRestart(6);
         FIFTH_CONTENT = new us(1687457221, fifthBlock, false);
         DEFAULT_INSTANCE = new JsonFormat(new JsonConfiguration());
-        REMOVED_TASK = new j70("REMOVED_TASK", 2);
-        CLOSED_EMPTY = new j70("CLOSED_EMPTY", 2);
+        REMOVED_TASK = new KindedSymbol("REMOVED_TASK", 2);
+        CLOSED_EMPTY = new KindedSymbol("CLOSED_EMPTY", 2);
         // One shared zero-length array serves every caller. It has no elements that could be
         // changed.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -87,11 +87,11 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Bit 1 of defaults replaces context with u70.e. Bit 2 selects DEFAULT start, and without it
+     * Bit 1 of defaults replaces context with WrappedCoroutineContext.EMPTY. Bit 2 selects DEFAULT start, and without it
      * the start is UNDISPATCHED.
      */
-    public static q02 launchDefault(yx scope, px context, Lambda2 block, int defaults) {
-        return launch(scope, (defaults & 1) != 0 ? u70.e : context, (defaults & 2) != 0 ? cy.DEFAULT : cy.UNDISPATCHED,
+    public static CoroutineJob launchDefault(CoroutineScopeBase scope, CoroutineContextBase context, Lambda2 block, int defaults) {
+        return launch(scope, (defaults & 1) != 0 ? WrappedCoroutineContext.EMPTY : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 block);
     }
 
@@ -292,31 +292,31 @@ public abstract class CommonUtils {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            converted = k01.C(fractionValue * factor);
+                                            converted = MathAndResumeHelpers.roundToLong(fractionValue * factor);
                                             break;
                                         default:
                                             StdlibErrors.illegalArgument(unit, "Unknown unit: ");
@@ -423,7 +423,7 @@ public abstract class CommonUtils {
         ThreadLocal contextHolder = database.transactionContext;
         if (database.allowMainThreadQueries || Looper.getMainLooper().getThread() != Thread.currentThread()) {
             if (database.inTransaction() && !database.g()) {
-                px transactionContext = (px) contextHolder.get();
+                CoroutineContextBase transactionContext = (CoroutineContextBase) contextHolder.get();
                 // Inside a transaction, a context that holds a TransactionElement means the caller came
                 // from a suspending transaction, so the block is not run here.
                 if ((transactionContext != null ? (TransactionElement) transactionContext.p(TransactionElement.KEY) : null) != null) {
@@ -431,9 +431,9 @@ public abstract class CommonUtils {
                     return null;
                 }
             }
-            px currentContext = (px) contextHolder.get();
-            u70 emptyContext = u70.e;
-            px context = currentContext == null ? emptyContext : currentContext;
+            CoroutineContextBase currentContext = (CoroutineContextBase) contextHolder.get();
+            WrappedCoroutineContext emptyContext = WrappedCoroutineContext.EMPTY;
+            CoroutineContextBase context = currentContext == null ? emptyContext : currentContext;
             ConnectionBlockLambda task = new ConnectionBlockLambda(context, database, inTransaction, readOnly, block, null);
             // Clears a pending interrupt flag before blocking. Otherwise runBlocking would see it
             // after its first park and cancel the task straight away.
@@ -506,25 +506,25 @@ public abstract class CommonUtils {
      * Delivers a finished task's outcome to delegate. A failure is wrapped in FailureResult, and a success
      * is the value extracted by task.h.
      */
-    public static final void resumeTask(pn task, ix delegate, boolean undispatched) {
-        Object state = task.w();
-        Throwable exception = task.f(state);
+    public static final void resumeTask(DispatchedTask task, SuspendContinuation delegate, boolean undispatched) {
+        Object state = task.takeState();
+        Throwable exception = task.getExceptionalResult(state);
         Object result;
         if (exception != null) {
             result = new FailureResult(exception);
         } else {
-            result = task.h(state);
+            result = task.getSuccessfulResult(state);
         }
         // In the undispatched case the continuation runs on this thread, inside the thread context
         // of its own coroutine context.
         if (undispatched) {
             delegate.getClass();
-            x20 dispatched = (x20) delegate;
-            jx continuation = dispatched.i;
-            Object countOrElement = dispatched.k;
-            px context = continuation.e();
+            DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
+            SuspendContinuation continuation = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineContextBase context = continuation.e();
             Object oldValue = ty.R(context, countOrElement);
-            pb2 undispatchedCompletion;
+            UndispatchedCoroutine undispatchedCompletion;
             if (oldValue != ty.P) {
                 undispatchedCompletion = hq1.f0(continuation, context, oldValue);
             } else {
@@ -536,12 +536,12 @@ public abstract class CommonUtils {
                 // When undispatchedCompletion exists and r0() is false, restoring the thread
                 // context is left to it. Restoring here as well would undo state it still relies
                 // on.
-                if (undispatchedCompletion == null || undispatchedCompletion.r0()) {
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                     ty.J(context, oldValue);
                 }
                 throw error;
             }
-            if (undispatchedCompletion != null && !undispatchedCompletion.r0()) {
+            if (undispatchedCompletion != null && !undispatchedCompletion.clearThreadContext()) {
                 return;
             }
             ty.J(context, oldValue);
@@ -554,75 +554,75 @@ public abstract class CommonUtils {
      * Runs block as a coroutine on the calling thread and parks that thread until it completes. It
      * then returns the value or rethrows the failure.
      */
-    public static final Object runBlocking(px context, Lambda2 block) {
+    public static final Object runBlocking(CoroutineContextBase context, Lambda2 block) {
         try {
             Thread thread = Thread.currentThread();
             k4 interceptorKey = k4.B;
-            rx interceptor = (rx) context.p(interceptorKey);
-            u70 emptyContext = u70.e;
-            u80 eventLoop;
-            px newContext;
-            // Without an interceptor in context, a fresh event loop from i62.a() is added to the
-            // context. With one, only the thread's current loop from i62.a is used, which may be
+            ExecutorDispatcher interceptor = (ExecutorDispatcher) context.p(interceptorKey);
+            WrappedCoroutineContext emptyContext = WrappedCoroutineContext.EMPTY;
+            BlockingEventLoop eventLoop;
+            CoroutineContextBase newContext;
+            // Without an interceptor in context, a fresh event loop from ThreadLocalEventLoop.getEventLoop() is added to the
+            // context. With one, only the thread's current loop from ThreadLocalEventLoop.CURRENT_LOOP is used, which may be
             // null.
             if (interceptor == null) {
-                eventLoop = i62.a();
+                eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = hq1.K(emptyContext, context.m(eventLoop), true);
-                j00 defaultDispatcher = c30.a;
+                ExecutorDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
                     newContext = newContext.m(defaultDispatcher);
                 }
             } else {
-                eventLoop = (u80) i62.a.get();
+                eventLoop = (BlockingEventLoop) ThreadLocalEventLoop.CURRENT_LOOP.get();
                 newContext = hq1.K(emptyContext, context, true);
-                j00 defaultDispatcher = c30.a;
+                ExecutorDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
                     newContext = newContext.m(defaultDispatcher);
                 }
             }
-            ak coroutine = new ak(newContext, thread, eventLoop);
-            coroutine.p0(cy.DEFAULT, coroutine, block);
-            u80 loop = coroutine.k;
+            BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
+            coroutine.startCoroutine(CoroutineStart.DEFAULT, coroutine, block);
+            BlockingEventLoop loop = coroutine.eventLoop;
             if (loop != null) {
-                int unusedValue = u80.j;
+                int unusedValue = BlockingEventLoop.UNUSED_VALUE;
                 // L(false) here is paired with J(false) in the finally block below, so the loop is
                 // released even when the wait ends with an exception.
-                loop.L(false);
+                loop.incrementUseCount(false);
             }
             try {
                 while (true) {
                     // The park time comes from the event loop. Without a loop, the thread parks
                     // until unparked.
-                    long parkNanos = loop != null ? loop.M() : Long.MAX_VALUE;
-                    // The wait continues while the coroutine's state is an rj0. Any other state
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
+                    // The wait continues while the coroutine's state is an IncompleteState. Any other state
                     // means it has finished.
-                    if (!(coroutine.Q() instanceof rj0)) {
+                    if (!(coroutine.currentState() instanceof IncompleteState)) {
                         break;
                     }
                     LockSupport.parkNanos(coroutine, parkNanos);
                     // An interrupt cancels the coroutine with InterruptedException, but the thread
                     // still waits for it to reach a final state.
                     if (Thread.interrupted()) {
-                        coroutine.B(new InterruptedException());
+                        coroutine.cancelCoroutine(new InterruptedException());
                     }
                 }
             } finally {
                 if (loop != null) {
-                    int unusedValue = u80.j;
-                    loop.J(false);
+                    int unusedValue = BlockingEventLoop.UNUSED_VALUE;
+                    loop.decrementUseCount(false);
                 }
             }
-            Object state = ty.Q(coroutine.Q());
-            bs failure;
-            if (state instanceof bs) {
-                failure = (bs) state;
+            Object state = ty.Q(coroutine.currentState());
+            ResultFailure failure;
+            if (state instanceof ResultFailure) {
+                failure = (ResultFailure) state;
             } else {
                 failure = null;
             }
-            // A failed coroutine ends as a bs wrapper. Its throwable is rethrown as-is, which can
+            // A failed coroutine ends as a ResultFailure wrapper. Its throwable is rethrown as-is, which can
             // be a checked one, through sneakyThrow.
             if (failure != null) {
-                throw failure.a;
+                throw failure.exception;
             }
             return state;
         } catch (Throwable undeclared) {
@@ -770,11 +770,11 @@ public abstract class CommonUtils {
      * context runs in place, a new interceptor dispatches, and the same interceptor runs
      * undispatched.
      */
-    public static final Object withContext(px context, Lambda2 block, ix continuation) {
+    public static final Object withContext(CoroutineContextBase context, Lambda2 block, SuspendContinuation continuation) {
         try {
-            px oldContext = continuation.e();
+            CoroutineContextBase oldContext = continuation.e();
             Boolean noCopy = Boolean.FALSE;
-            px newContext;
+            CoroutineContextBase newContext;
             // The fold reports whether any element needs special merging. If none does, a plain
             // plus of the contexts is enough.
             if (!(Boolean) context.s(new AccessibilitySectionRestart(16), noCopy)) {
@@ -785,22 +785,22 @@ public abstract class CommonUtils {
             mc0.B(newContext);
             Object result;
             if (newContext == oldContext) {
-                ft1 scopeCoroutine = new ft1(continuation, newContext);
-                result = f01.K(scopeCoroutine, true, scopeCoroutine, block);
+                ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
+                result = UndispatchedStart.startUndispatchedOrReturn(scopeCoroutine, true, scopeCoroutine, block);
             } else {
                 k4 interceptorKey = k4.B;
-                // When the interceptor changes, the block is started on a y20 and the caller may
+                // When the interceptor changes, the block is started on a DispatchedCoroutine and the caller may
                 // have to suspend.
                 if (!StdlibUtils.areEqual(newContext.p(interceptorKey), oldContext.p(interceptorKey))) {
-                    y20 dispatchedCoroutine = new y20(continuation, newContext);
+                    DispatchedCoroutine dispatchedCoroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        k01.z(ac0.y(ac0.n(dispatchedCoroutine, dispatchedCoroutine, block)), VoidResult.INSTANCE);
+                        MathAndResumeHelpers.resumeCancellableWith(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(dispatchedCoroutine, dispatchedCoroutine, block)), VoidResult.INSTANCE);
                     } catch (Throwable error) {
                         Throwable cause = error;
-                        // A w20 wrapper is unwrapped so that the coroutine fails, and the caller
+                        // A DispatchException wrapper is unwrapped so that the coroutine fails, and the caller
                         // sees, the original cause.
-                        if (cause instanceof w20) {
-                            cause = ((w20) cause).e;
+                        if (cause instanceof DispatchException) {
+                            cause = ((DispatchException) cause).wrappedCause;
                         }
                         dispatchedCoroutine.g(mc0.u(cause));
                         throw cause;
@@ -808,14 +808,14 @@ public abstract class CommonUtils {
                     // Decision states seen here: 0 is undecided, 1 is suspended and 2 is already
                     // resumed. Winning the CAS from 0 to 1 means the caller suspends. Finding 2
                     // means the result is already there and is returned directly.
-                    AtomicIntegerFieldUpdater decision = y20.k;
+                    AtomicIntegerFieldUpdater decision = DispatchedCoroutine.DECISION_UPDATER;
                     do {
                         int current = decision.get(dispatchedCoroutine);
                         if (current != 0) {
                             if (current == 2) {
-                                result = ty.Q(dispatchedCoroutine.Q());
-                                if (result instanceof bs) {
-                                    throw ((bs) result).a;
+                                result = ty.Q(dispatchedCoroutine.currentState());
+                                if (result instanceof ResultFailure) {
+                                    throw ((ResultFailure) result).exception;
                                 }
                                 return result;
                             }
@@ -823,16 +823,16 @@ public abstract class CommonUtils {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatchedCoroutine, 0, 1));
-                    return zx.COROUTINE_SUSPENDED;
+                    return SuspendMarker.COROUTINE_SUSPENDED;
                 }
-                pb2 undispatchedCoroutine = new pb2(continuation, newContext);
-                px coroutineContext = undispatchedCoroutine.i;
+                UndispatchedCoroutine undispatchedCoroutine = new UndispatchedCoroutine(continuation, newContext);
+                CoroutineContextBase coroutineContext = undispatchedCoroutine.coroutineContext;
                 // With the same interceptor, the block runs on this thread. Thread-context values
                 // are swapped in for the call and restored in the finally block, even if the block
                 // throws.
                 Object oldValue = ty.R(coroutineContext, null);
                 try {
-                    result = f01.K(undispatchedCoroutine, true, undispatchedCoroutine, block);
+                    result = UndispatchedStart.startUndispatchedOrReturn(undispatchedCoroutine, true, undispatchedCoroutine, block);
                 } finally {
                     ty.J(coroutineContext, oldValue);
                 }
@@ -847,14 +847,14 @@ public abstract class CommonUtils {
      * Calls block with thread-context values for context installed, and restores them in the
      * finally block whether the block returns, suspends or throws.
      */
-    public static final Object withContextUndispatched(px context, Object receiver, Object countOrElement, Lambda2 block,
-            ix continuation) {
+    public static final Object withContextUndispatched(CoroutineContextBase context, Object receiver, Object countOrElement, Lambda2 block,
+            SuspendContinuation continuation) {
         Object oldValue = ty.R(context, countOrElement);
         Object result;
         try {
-            n02 stackFrame = new n02(continuation, context);
+            StackFrameContinuation stackFrame = new StackFrameContinuation(continuation, context);
             if (!c4.R(block)) {
-                result = ac0.Z(block, receiver, stackFrame);
+                result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, stackFrame);
             } else {
                 y92.l(2, block);
                 result = block.invoke(receiver, stackFrame);
@@ -862,7 +862,7 @@ public abstract class CommonUtils {
         } finally {
             ty.J(context, oldValue);
         }
-        if (result == zx.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             continuation.getClass();
         }
         return result;
@@ -1075,7 +1075,7 @@ public abstract class CommonUtils {
                 scopeValue = ii2.t(composer);
                 composer.g0(scopeValue);
             }
-            yx scope = (yx) scopeValue;
+            CoroutineScopeBase scope = (CoroutineScopeBase) scopeValue;
             Object showValue = composer.L();
             if (showValue == empty) {
                 showValue = cb0.P(Boolean.FALSE);
@@ -1390,7 +1390,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void tooltipPopup(ok1 positionProvider, u72 state, yx scope, boolean focusable, r51 showState,
+    public static final void tooltipPopup(ok1 positionProvider, u72 state, CoroutineScopeBase scope, boolean focusable, r51 showState,
             us tooltip, fg0 composer, int changed) {
         composer.X(-1413720282);
         int dirty;
@@ -1473,7 +1473,7 @@ public abstract class CommonUtils {
                 scopeValue = ii2.t(composer);
                 composer.g0(scopeValue);
             }
-            yx scope = (yx) scopeValue;
+            CoroutineScopeBase scope = (CoroutineScopeBase) scopeValue;
             String label = cb0.V(R.string.tooltip_label, composer);
             g31 gestureModifier = d32.a(d32.a(modifier, state, new mj(state, 0)), state, new mj(state, 1));
             fa semanticsBlock = new fa(label, scope, state, 1);
@@ -1533,10 +1533,10 @@ public abstract class CommonUtils {
         return 9223372036854759646L;
     }
 
-    public static v00 asyncDefault(yx scope, Lambda2 block) {
-        px context = hq1.V(scope, u70.e);
-        v00 deferred = new v00(context, true);
-        deferred.p0(cy.DEFAULT, deferred, block);
+    public static DeferredCoroutine asyncDefault(CoroutineScopeBase scope, Lambda2 block) {
+        CoroutineContextBase context = hq1.V(scope, WrappedCoroutineContext.EMPTY);
+        DeferredCoroutine deferred = new DeferredCoroutine(context, true);
+        deferred.startCoroutine(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }
 
@@ -1783,18 +1783,18 @@ public abstract class CommonUtils {
         content.invoke(composer, 1);
     }
 
-    public static final q02 launch(yx scope, px context, cy start, Lambda2 block) {
-        px newContext = hq1.V(scope, context);
+    public static final CoroutineJob launch(CoroutineScopeBase scope, CoroutineContextBase context, CoroutineStart start, Lambda2 block) {
+        CoroutineContextBase newContext = hq1.V(scope, context);
         start.getClass();
-        q02 job;
-        // A LAZY start uses qu0, which keeps block until the job is started. Other modes start
+        CoroutineJob job;
+        // A LAZY start uses LazyStandaloneCoroutine, which keeps block until the job is started. Other modes start
         // right away through p0.
-        if (start == cy.LAZY) {
-            job = new qu0(newContext, block);
+        if (start == CoroutineStart.LAZY) {
+            job = new LazyStandaloneCoroutine(newContext, block);
         } else {
-            job = new q02(newContext, true);
+            job = new CoroutineJob(newContext, true);
         }
-        job.p0(start, job, block);
+        job.startCoroutine(start, job, block);
         return job;
     }
 

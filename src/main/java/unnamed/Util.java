@@ -7,7 +7,7 @@ public final class Util {
     }
 
     // Stand-in for kotlinx.coroutines getOrCreateCancellableContinuation: a fresh one-shot waiter.
-    public static CancellableWaiter getOrCreateCancellable(ix continuation) {
+    public static CancellableWaiter getOrCreateCancellable(SuspendContinuation continuation) {
         return new CancellableWaiter(continuation);
     }
 
@@ -26,8 +26,8 @@ public final class Util {
     static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
 
     // A supervisor job on the main thread: a failing child does not cancel it; clearing the model closes it.
-    static final class ViewModelScope extends q02 implements AutoCloseable {
-        ViewModelScope(px context) {
+    static final class ViewModelScope extends CoroutineJob implements AutoCloseable {
+        ViewModelScope(CoroutineContextBase context) {
             super(context, true);
         }
 

@@ -71,8 +71,8 @@ public class CommonTest {
         public Object invokeSuspend(Object result) {
             ResultChecks.throwOnFailure(result);
             if (label++ == 0) {
-                result = CommonUtils.withContext(c30.a, (Lambda2) (s, c) -> Thread.currentThread().getName(), this);
-                if (result == zx.COROUTINE_SUSPENDED) {
+                result = CommonUtils.withContext(CoroutineDispatchers.DEFAULT, (Lambda2) (s, c) -> Thread.currentThread().getName(), this);
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -83,22 +83,22 @@ public class CommonTest {
     @Test
     public void runBlockingWaitsForWorkOnOtherThreadsAndRethrows() {
         String me = Thread.currentThread().getName();
-        String trace = (String) CommonUtils.runBlocking(u70.e, new SwitchThenReport(null));
+        String trace = (String) CommonUtils.runBlocking(WrappedCoroutineContext.EMPTY, new SwitchThenReport(null));
         assertNotEquals(me, trace.split(" -> ")[0]);
         assertEquals(me, trace.split(" -> ")[1]);
         assertThrows(IllegalStateException.class,
-                () -> CommonUtils.runBlocking(u70.e, (Lambda2) (s, c) -> { throw new IllegalStateException("boom"); }));
+                () -> CommonUtils.runBlocking(WrappedCoroutineContext.EMPTY, (Lambda2) (s, c) -> { throw new IllegalStateException("boom"); }));
     }
 
     @Test
     public void lazyLaunchRunsOnlyOnceStarted() {
         TaskDispatcher direct = new TaskDispatcher(Runnable::run);
         List<String> ran = new ArrayList<>();
-        q02 job = CommonUtils.launch(() -> direct, u70.e, cy.LAZY, (Lambda2) (s, c) -> ran.add("body"));
+        CoroutineJob job = CommonUtils.launch(() -> direct, WrappedCoroutineContext.EMPTY, CoroutineStart.LAZY, (Lambda2) (s, c) -> ran.add("body"));
         assertTrue(ran.isEmpty());
         job.start();
         assertEquals(Arrays.asList("body"), ran);
-        assertFalse(job.Q() instanceof rj0);
+        assertFalse(job.currentState() instanceof IncompleteState);
     }
 
     private static nv1 at(float x, float y) {

@@ -18,11 +18,11 @@ public class CoroutinesTest {
         }));
     }
 
-    static Object await(q02 job) throws InterruptedException {
-        for (int i = 0; i < 300 && job.Q() instanceof rj0; i++) {
+    static Object await(CoroutineJob job) throws InterruptedException {
+        for (int i = 0; i < 300 && job.currentState() instanceof IncompleteState; i++) {
             Thread.sleep(10);
         }
-        return job.Q();
+        return job.currentState();
     }
 
     // Delay, then withContext on another dispatcher, then kotlinx withContext(IO); every resume comes back to the caller's thread.
@@ -53,7 +53,7 @@ public class CoroutinesTest {
                 switch (label++) {
                     case 0:
                         DefaultDelay.INSTANCE.scheduleResumeAfterDelay(20, Continuations.intercepted(this));
-                        return zx.COROUTINE_SUSPENDED;
+                        return SuspendMarker.COROUTINE_SUSPENDED;
                     case 1:
                         log.add(here);
                         result = CommonUtils.withContext(thread("other"), (Lambda2) (s, c) -> Thread.currentThread().getName(), this);
@@ -66,7 +66,7 @@ public class CoroutinesTest {
                         log.add(result + "," + here);
                         return "done";
                 }
-                if (result == zx.COROUTINE_SUSPENDED) {
+                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -77,7 +77,7 @@ public class CoroutinesTest {
     public void runBlockingResumesOnItsThread() {
         List<String> log = new ArrayList<>();
         String main = Thread.currentThread().getName();
-        assertEquals("done", CommonUtils.runBlocking(u70.e, new Steps(log, null)));
+        assertEquals("done", CommonUtils.runBlocking(WrappedCoroutineContext.EMPTY, new Steps(log, null)));
         assertEquals(List.of(main, "other," + main, "io," + main), log);
     }
 
@@ -95,7 +95,7 @@ public class CoroutinesTest {
 
     // Receives with ChannelIteratorImpl until the channel closes.
     static Lambda2 receiver(BufferedChannel channel, List<Object> got) {
-        return (scope, completion) -> new BaseContinuation(0, (ix) completion) {
+        return (scope, completion) -> new BaseContinuation(0, (SuspendContinuation) completion) {
             final ChannelIteratorImpl it = channel.iterator();
             boolean resumed;
 
@@ -104,7 +104,7 @@ public class CoroutinesTest {
                 ResultChecks.throwOnFailure(result);
                 while (true) {
                     Object has = resumed ? result : it.hasNext2(this);
-                    resumed = has == zx.COROUTINE_SUSPENDED;
+                    resumed = has == SuspendMarker.COROUTINE_SUSPENDED;
                     if (resumed) {
                         return has;
                     }
@@ -121,7 +121,7 @@ public class CoroutinesTest {
     public void channelDeliversInOrderUntilClosed() throws Exception {
         BufferedChannel channel = new BufferedChannel(64);
         List<Object> got = Collections.synchronizedList(new ArrayList<>());
-        q02 job = CommonUtils.launch(new q02(thread("main"), true), null, cy.DEFAULT, receiver(channel, got));
+        CoroutineJob job = CommonUtils.launch(new CoroutineJob(thread("main"), true), null, CoroutineStart.DEFAULT, receiver(channel, got));
         Thread.sleep(50);
         for (int i = 0; i < 40; i++) {
             assertEquals(UnitValue.INSTANCE, channel.send(null, i));
@@ -136,8 +136,8 @@ public class CoroutinesTest {
     public void senderWaitsBeyondCapacity() throws Exception {
         BufferedChannel channel = new BufferedChannel(0);
         List<Object> got = new ArrayList<>();
-        Lambda2 sender = (scope, completion) -> channel.send((ix) completion, "x");
-        q02 sent = CommonUtils.launch(new q02(thread("s"), true), null, cy.DEFAULT, sender);
+        Lambda2 sender = (scope, completion) -> channel.send((SuspendContinuation) completion, "x");
+        CoroutineJob sent = CommonUtils.launch(new CoroutineJob(thread("s"), true), null, CoroutineStart.DEFAULT, sender);
         Thread.sleep(50);
         assertTrue(sent.isActive());
         channel.close(null);
@@ -151,12 +151,12 @@ public class CoroutinesTest {
     @Test
     public void cancelResumesSuspendedReceiver() throws Exception {
         BufferedChannel channel = new BufferedChannel(4);
-        q02 scope = new q02(thread("main"), true);
-        q02 job = CommonUtils.launch(scope, null, cy.DEFAULT, receiver(channel, new ArrayList<>()));
+        CoroutineJob scope = new CoroutineJob(thread("main"), true);
+        CoroutineJob job = CommonUtils.launch(scope, null, CoroutineStart.DEFAULT, receiver(channel, new ArrayList<>()));
         Thread.sleep(50);
         assertTrue(job.isActive());
         scope.cancel();
-        assertTrue(((bs) await(job)).a instanceof CancellationException);
+        assertTrue(((ResultFailure) await(job)).exception instanceof CancellationException);
         channel.send(null, "later");
         ChannelIteratorImpl it = channel.iterator();
         assertEquals(true, it.hasNext2(null));

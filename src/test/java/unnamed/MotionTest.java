@@ -18,8 +18,8 @@ public class MotionTest {
     static final class Done implements FrameContinuation {
         Object result;
 
-        public px e() {
-            return u70.e;
+        public CoroutineContextBase e() {
+            return WrappedCoroutineContext.EMPTY;
         }
 
         public void g(Object result) {
@@ -74,7 +74,7 @@ public class MotionTest {
     public void animateToTargetStepsToTheItemAndSnapsItFirst() {
         ScrollTarget list = list(100, 40);
         Done done = new Done();
-        assertSame(zx.COROUTINE_SUSPENDED, BaseHelper.animateToTarget(list, 40, dp -> dp, done));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, BaseHelper.animateToTarget(list, 40, dp -> dp, done));
         idle();
         ScrollListState state = (ScrollListState) list.state;
         assertEquals(VoidResult.INSTANCE, done.result);

@@ -58,7 +58,7 @@ public class StorageTest {
         assertEquals("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.",
                 assertThrows(IllegalStateException.class, () -> CommonUtils.performBlocking(database(false), true, false, c -> 1)).getMessage());
         RoomDatabase database = database(true);
-        database.transactionContext.set(u70.of(new TransactionElement()));
+        database.transactionContext.set(WrappedCoroutineContext.of(new TransactionElement()));
         database.allowMainThreadQueries = true;
         assertEquals("Cannot access database on a different coroutine context inherited from a suspending transaction.",
                 assertThrows(IllegalStateException.class, () -> CommonUtils.performBlocking(database, true, false, c -> 1)).getMessage());

@@ -6,46 +6,46 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public class q02 extends AbstractCoroutineContextElement implements TaskContext, FrameContinuation, CoroutineScopeHolder, JobHandle, CancelableJob, ChildJob, ParentJob {
-    public static final CoroutineContext.Key<q02> KEY = new CoroutineContext.Key<q02>() {
+public class CoroutineJob extends AbstractCoroutineContextElement implements TaskContext, FrameContinuation, CoroutineScopeHolder, JobHandle, CancelableJob, ChildJob, ParentJob {
+    public static final CoroutineContext.Key<CoroutineJob> KEY = new CoroutineContext.Key<CoroutineJob>() {
     };
 
     // The incomplete state: started or not, cancel cause, cancel handlers, children, and
     // once the body has ended the result waiting for the children.
-    public static final class Active extends rj0 {
+    public static final class Active extends IncompleteState {
         boolean started;
         Throwable cancel;
-        ix body;
+        SuspendContinuation body;
         boolean bodyDone;
         Object result;
         final ArrayList<Object> cancelHandlers = new ArrayList<>();
-        final ArrayList<q02> children = new ArrayList<>();
+        final ArrayList<CoroutineJob> children = new ArrayList<>();
     }
 
-    public final px i;
-    public final q02 parent;
+    public final CoroutineContextBase coroutineContext;
+    public final CoroutineJob parent;
     public volatile Object state;
 
-    public q02(px parentContext, boolean active) {
+    public CoroutineJob(CoroutineContextBase parentContext, boolean active) {
         super(KEY);
         Active a = new Active();
         a.started = active;
         state = a;
-        parent = (q02) parentContext.p(KEY);
-        i = parentContext.m(this);
+        parent = (CoroutineJob) parentContext.p(KEY);
+        coroutineContext = parentContext.m(this);
         if (parent != null) {
             parent.attach(this);
         }
     }
 
     @Override
-    public px e() {
-        return i;
+    public CoroutineContextBase e() {
+        return coroutineContext;
     }
 
     @Override
-    public px getCoroutineContext() {
-        return i;
+    public CoroutineContextBase getCoroutineContext() {
+        return coroutineContext;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
         return parent;
     }
 
-    public Object Q() {
+    public Object currentState() {
         return state;
     }
 
@@ -64,14 +64,14 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
 
     public boolean isCancelled() {
         Object s = state;
-        return s instanceof Active ? ((Active) s).cancel != null : s instanceof bs;
+        return s instanceof Active ? ((Active) s).cancel != null : s instanceof ResultFailure;
     }
 
-    public void p0(cy start, Object receiver, Lambda2 block) {
+    public void startCoroutine(CoroutineStart start, Object receiver, Lambda2 block) {
         BaseContinuation body = Continuations.createCoroutine(block, receiver, this);
-        if (start == cy.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             ((Active) state).body = body;
-        } else if (start == cy.UNDISPATCHED) {
+        } else if (start == CoroutineStart.UNDISPATCHED) {
             body.g(UnitValue.INSTANCE);
         } else {
             Continuations.intercepted(body).g(UnitValue.INSTANCE);
@@ -79,7 +79,7 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
     }
 
     public boolean start() {
-        ix body;
+        SuspendContinuation body;
         synchronized (this) {
             Object s = state;
             if (!(s instanceof Active) || ((Active) s).started) {
@@ -105,18 +105,18 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
             ((Active) state).bodyDone = true;
             ((Active) state).result = value;
         }
-        if (value instanceof bs) {
-            B(((bs) value).a);
+        if (value instanceof ResultFailure) {
+            cancelCoroutine(((ResultFailure) value).exception);
         }
         tryFinish();
     }
 
     public void cancel() {
-        B(new CancellationException("Job was cancelled"));
+        cancelCoroutine(new CancellationException("Job was cancelled"));
     }
 
-    public boolean B(Throwable cause) {
-        ArrayList<q02> children;
+    public boolean cancelCoroutine(Throwable cause) {
+        ArrayList<CoroutineJob> children;
         ArrayList<Object> handlers;
         boolean finishNow;
         synchronized (this) {
@@ -138,24 +138,24 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
         for (Object h : handlers) {
             ((Lambda1) h).invoke(cause);
         }
-        for (q02 child : children) {
-            child.B(cause instanceof CancellationException ? cause : new CancellationException("Parent job is cancelling"));
+        for (CoroutineJob child : children) {
+            child.cancelCoroutine(cause instanceof CancellationException ? cause : new CancellationException("Parent job is cancelling"));
         }
         tryFinish();
         return true;
     }
 
-    void attach(q02 child) {
+    void attach(CoroutineJob child) {
         synchronized (this) {
             if (state instanceof Active && ((Active) state).cancel == null) {
                 ((Active) state).children.add(child);
                 return;
             }
         }
-        child.B(new CancellationException("Parent job is completed or cancelling"));
+        child.cancelCoroutine(new CancellationException("Parent job is completed or cancelling"));
     }
 
-    void childDone(q02 child) {
+    void childDone(CoroutineJob child) {
         synchronized (this) {
             if (state instanceof Active) {
                 ((Active) state).children.remove(child);
@@ -166,12 +166,12 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
 
     @Override
     public boolean childCancelled(Throwable cause) {
-        B(cause);
+        cancelCoroutine(cause);
         return true;
     }
 
     public boolean handleJobException(Throwable cause) {
-        ExceptionDispatch.handleException((TaskContext) i, cause);
+        ExceptionDispatch.handleException((TaskContext) coroutineContext, cause);
         return true;
     }
 
@@ -193,7 +193,7 @@ public class q02 extends AbstractCoroutineContextElement implements TaskContext,
                 return;
             }
             done = a.result;
-            if (!(done instanceof bs) && a.cancel != null) {
+            if (!(done instanceof ResultFailure) && a.cancel != null) {
                 done = new FailureResult(a.cancel);
             }
             state = done;

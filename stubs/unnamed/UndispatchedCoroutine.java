@@ -1,15 +1,15 @@
 // Stand-in for kotlinx.coroutines.UndispatchedCoroutine: withContext on the same dispatcher; may hold a thread context to restore.
 package unnamed;
 
-public class pb2 extends ft1 {
-    public px saved;
+public class UndispatchedCoroutine extends ScopeCoroutine {
+    public CoroutineContextBase saved;
     public Object savedValue;
 
-    public pb2(ix caller, px context) {
+    public UndispatchedCoroutine(SuspendContinuation caller, CoroutineContextBase context) {
         super(caller, context);
     }
 
-    public boolean r0() {
+    public boolean clearThreadContext() {
         boolean had = saved != null;
         saved = null;
         savedValue = null;
@@ -20,7 +20,7 @@ public class pb2 extends ft1 {
     protected void afterCompletion(Object state) {
         if (saved != null) {
             ty.J(saved, savedValue);
-            r0();
+            clearThreadContext();
         }
         super.afterCompletion(state);
     }

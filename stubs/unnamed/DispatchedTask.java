@@ -1,14 +1,14 @@
 // Stand-in for kotlinx.coroutines.DispatchedTask: a finished task's state, split into failure or value.
 package unnamed;
 
-public abstract class pn {
-    public abstract Object w();
+public abstract class DispatchedTask {
+    public abstract Object takeState();
 
-    public Throwable f(Object state) {
+    public Throwable getExceptionalResult(Object state) {
         return ResultChecks.exceptionOf(state);
     }
 
-    public Object h(Object state) {
+    public Object getSuccessfulResult(Object state) {
         return state;
     }
 }

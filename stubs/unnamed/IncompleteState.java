@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Incomplete: the kind of job state that is not final yet.
 package unnamed;
 
-public class rj0 {
+public class IncompleteState {
 }

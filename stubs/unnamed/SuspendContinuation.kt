@@ -1,12 +1,12 @@
-// Stand-in for kotlin.coroutines.Continuation: context e() and resume g(result); a failure comes as bs or kotlin.Result.Failure.
+// Stand-in for kotlin.coroutines.Continuation: context e() and resume g(result); a failure comes as ResultFailure or kotlin.Result.Failure.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-interface ix : kotlin.coroutines.Continuation<Any?> {
-    fun e(): px
+interface SuspendContinuation : kotlin.coroutines.Continuation<Any?> {
+    fun e(): CoroutineContextBase
 
     fun g(result: Any?)
 

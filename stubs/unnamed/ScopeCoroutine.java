@@ -1,19 +1,19 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine: a job whose end resumes the caller's continuation.
 package unnamed;
 
-public class ft1 extends q02 {
-    public final ix j;
+public class ScopeCoroutine extends CoroutineJob {
+    public final SuspendContinuation caller;
     public volatile boolean direct;
 
-    public ft1(ix caller, px context) {
+    public ScopeCoroutine(SuspendContinuation caller, CoroutineContextBase context) {
         super(context, true);
-        j = caller;
+        this.caller = caller;
     }
 
     @Override
     protected void afterCompletion(Object state) {
         if (!direct) {
-            Continuations.intercepted(j).g(state);
+            Continuations.intercepted(caller).g(state);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineStart: how launch starts a coroutine.
 package unnamed;
 
-public enum cy {
+public enum CoroutineStart {
     DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

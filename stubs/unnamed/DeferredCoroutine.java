@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.DeferredCoroutine: the job async returns; its final state is the value.
 package unnamed;
 
-public class v00 extends q02 {
-    public v00(px context, boolean active) {
+public class DeferredCoroutine extends CoroutineJob {
+    public DeferredCoroutine(CoroutineContextBase context, boolean active) {
         super(context, active);
     }
 

@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class u70 implements TaskContext {
-    public static final u70 e = new u70(EmptyCoroutineContext.INSTANCE);
+public class WrappedCoroutineContext implements TaskContext {
+    public static final WrappedCoroutineContext EMPTY = new WrappedCoroutineContext(EmptyCoroutineContext.INSTANCE);
     public final CoroutineContext context;
 
-    public u70(CoroutineContext context) {
+    public WrappedCoroutineContext(CoroutineContext context) {
         this.context = context;
     }
 
@@ -17,7 +17,7 @@ public class u70 implements TaskContext {
         if (context instanceof TaskContext) {
             return (TaskContext) context;
         }
-        return context == EmptyCoroutineContext.INSTANCE ? e : new u70(context);
+        return context == EmptyCoroutineContext.INSTANCE ? EMPTY : new WrappedCoroutineContext(context);
     }
 
     @Override

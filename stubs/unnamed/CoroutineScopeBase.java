@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope: a scope is its coroutine context.
 package unnamed;
 
-public interface yx {
-    px getCoroutineContext();
+public interface CoroutineScopeBase {
+    CoroutineContextBase getCoroutineContext();
 }

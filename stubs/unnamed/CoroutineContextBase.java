@@ -3,13 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface px extends CoroutineContext {
+public interface CoroutineContextBase extends CoroutineContext {
     default Object p(Object key) {
         return get(key == k4.B ? kotlin.coroutines.ContinuationInterceptor.Key : (CoroutineContext.Key) key);
     }
 
     default TaskContext m(CoroutineContext other) {
-        return u70.of(plus(other));
+        return WrappedCoroutineContext.of(plus(other));
     }
 
     default Object s(Lambda2 op, Object initial) {

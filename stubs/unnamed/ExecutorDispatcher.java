@@ -4,10 +4,10 @@ package unnamed;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class rx extends kotlinx.coroutines.CoroutineDispatcher implements TaskContext {
+public abstract class ExecutorDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements TaskContext {
     public final Executor executor;
 
-    public rx(Executor executor) {
+    public ExecutorDispatcher(Executor executor) {
         this.executor = executor;
     }
 
@@ -17,6 +17,6 @@ public abstract class rx extends kotlinx.coroutines.CoroutineDispatcher implemen
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
-        dispatch(u70.of(context), block);
+        dispatch(WrappedCoroutineContext.of(context), block);
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public class ak extends q02 {
-    public final Thread j;
-    public final u80 k;
+public class BlockingCoroutine extends CoroutineJob {
+    public final Thread blockedThread;
+    public final BlockingEventLoop eventLoop;
 
-    public ak(px context, Thread thread, u80 loop) {
+    public BlockingCoroutine(CoroutineContextBase context, Thread thread, BlockingEventLoop loop) {
         super(context, true);
-        j = thread;
-        k = loop;
+        blockedThread = thread;
+        eventLoop = loop;
     }
 
     @Override
     protected void afterCompletion(Object state) {
-        LockSupport.unpark(j);
+        LockSupport.unpark(blockedThread);
     }
 
     @Override

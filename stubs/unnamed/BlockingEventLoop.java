@@ -4,16 +4,16 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.locks.LockSupport;
 
-public class u80 extends rx {
-    public static final int j = 0;
+public class BlockingEventLoop extends ExecutorDispatcher {
+    public static final int UNUSED_VALUE = 0;
     public final ConcurrentLinkedQueue<Runnable> queue;
     public int uses;
 
-    public u80() {
+    public BlockingEventLoop() {
         this(new ConcurrentLinkedQueue<>(), Thread.currentThread());
     }
 
-    private u80(ConcurrentLinkedQueue<Runnable> queue, Thread owner) {
+    private BlockingEventLoop(ConcurrentLinkedQueue<Runnable> queue, Thread owner) {
         super(task -> {
             queue.add(task);
             LockSupport.unpark(owner);
@@ -21,7 +21,7 @@ public class u80 extends rx {
         this.queue = queue;
     }
 
-    public long M() {
+    public long processNextEvent() {
         Runnable task = queue.poll();
         if (task != null) {
             task.run();
@@ -29,13 +29,13 @@ public class u80 extends rx {
         return queue.isEmpty() ? Long.MAX_VALUE : 0L;
     }
 
-    public void L(boolean unconfined) {
+    public void incrementUseCount(boolean unconfined) {
         uses++;
     }
 
-    public void J(boolean unconfined) {
-        if (--uses == 0 && i62.a.get() == this) {
-            i62.a.remove();
+    public void decrementUseCount(boolean unconfined) {
+        if (--uses == 0 && ThreadLocalEventLoop.CURRENT_LOOP.get() == this) {
+            ThreadLocalEventLoop.CURRENT_LOOP.remove();
         }
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics: the suspended marker, the very object Kotlin suspend functions return.
-package unnamed;
-
-public final class zx {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
