@@ -1,7 +1,7 @@
 // Stand-in for Compose UI Alignment (BiasAlignment): horizontal and vertical bias from -1 (start/top) to 1 (end/bottom).
 package unnamed;
 
-public final class Alignments implements VerticalAlignment, HorizontalAlignment, tj, sj {
+public final class Alignments implements VerticalAlignment, HorizontalAlignment, RowAlignment, ColumnAlignment {
     public static final Alignments TOP_START = new Alignments(-1.0F, -1.0F);
     public static final Alignments CENTER = new Alignments(0.0F, 0.0F);
     public static final Alignments TOP = TOP_START;

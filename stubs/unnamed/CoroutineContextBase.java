@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface CoroutineContextBase extends CoroutineContext {
     default Object p(Object key) {
-        return get(key == k4.B ? kotlin.coroutines.ContinuationInterceptor.Key : (CoroutineContext.Key) key);
+        return get(key == InterceptorKey.INSTANCE ? kotlin.coroutines.ContinuationInterceptor.Key : (CoroutineContext.Key) key);
     }
 
     default TaskContext m(CoroutineContext other) {

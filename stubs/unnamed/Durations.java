@@ -21,7 +21,7 @@ public final class Durations {
             return CommonUtils.toDuration(Math.addExact(aMillis ? Math.multiplyExact(a, 1000000L) : a,
                     bMillis ? Math.multiplyExact(b, 1000000L) : b), DurationUnit.NANOSECONDS);
         } catch (ArithmeticException overflow) {
-            return CommonUtils.durationOfMillis(fd0.u((aMillis ? a : a / 1000000L) + (bMillis ? b : b / 1000000L)));
+            return CommonUtils.durationOfMillis(DurationMillis.clamp((aMillis ? a : a / 1000000L) + (bMillis ? b : b / 1000000L)));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, pr, uq1, q01 {
+public final class LayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnLayoutPolicy, RowLayoutPolicy, BoxLayoutPolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
     public final int kind;
     public final ArrangementSpec arrangement;

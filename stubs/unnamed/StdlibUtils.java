@@ -9,6 +9,6 @@ public final class StdlibUtils extends EqualityUtils {
     };
 
     public static long toMillisClamped(long value, DurationUnit unit) {
-        return fd0.u(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit));
+        return DurationMillis.clamp(java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit));
     }
 }

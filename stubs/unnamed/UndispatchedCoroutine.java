@@ -19,7 +19,7 @@ public class UndispatchedCoroutine extends ScopeCoroutine {
     @Override
     protected void afterCompletion(Object state) {
         if (saved != null) {
-            ty.J(saved, savedValue);
+            LayoutAndThreadContextHelpers.restoreThreadContext(saved, savedValue);
             clearThreadContext();
         }
         super.afterCompletion(state);

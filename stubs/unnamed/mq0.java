@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mq0 extends yj {
-    public mq0(oj block) {
+    public mq0(TooltipAnchorPositioned block) {
         super(block);
     }
 }

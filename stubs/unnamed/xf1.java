@@ -2,7 +2,7 @@
 package unnamed;
 
 public class xf1 extends yj {
-    public xf1(fa block) {
+    public xf1(TooltipAnchorSemantics block) {
         super(block);
     }
 }

@@ -35,9 +35,9 @@ public final class AppCardRowsLambda implements Lambda2, Lambda3 {
             if (app.showBadge) {
                 CommonUtils.safeDescriptionRow(app.name, c, 0);
             } else {
-                mc0.b(app.name, null, 16L, c, 0, 2);
+                TextAndJobHelpers.textWithModifier(app.name, null, 16L, c, 0, 2);
             }
-            mc0.a(app.packageName, 16L, null, c, 0, 2);
+            TextAndJobHelpers.alignedText(app.packageName, 16L, null, c, 0, 2);
         }
         return UnitValue.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class AppScreens {
 
     static void navigationItem(ControllerHolder holder, Object route, int label, fg0 composer) {
         RouteController router = holder.controller;
-        bc0.f(cb0.V(label, composer), null, null, () -> {
+        LeadingIconButtons.leadingIconButton(cb0.V(label, composer), null, null, () -> {
             router.navigate(route, new ContinuationLambda(21, router.graph(), holder));
             return UnitValue.INSTANCE;
         }, composer, 0, 4);
@@ -94,7 +94,7 @@ public final class AppScreens {
                 RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), null, null);
         Util.textField(query, true, false, Collections.emptyList(), text -> viewModel.refresh((String) text, false, true), null, null, null, null, null,
                 null, composer, 0);
-        bc0.f(cb0.V(R.string.installed_app_display_options, composer), null, null, () -> {
+        LeadingIconButtons.leadingIconButton(cb0.V(R.string.installed_app_display_options, composer), null, null, () -> {
             sheet.setValue(OPTIONS);
             return UnitValue.INSTANCE;
         }, composer, 0, 4);

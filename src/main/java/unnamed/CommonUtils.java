@@ -21,17 +21,19 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+
 public abstract class CommonUtils {
     public static SharedValue sharedValue;
     public static final long UNSPECIFIED_LONG;
     public static final int ZERO;
-    public static final er SURFACE_COLOR;
-    public static final er ON_SURFACE_COLOR;
-    public static final er SURFACE_CONTAINER_COLOR;
-    public static final er ON_SURFACE_VARIANT_COLOR;
-    public static final er CONTENT_COLOR;
-    public static final er SUPPORTING_CONTENT_COLOR;
-    public static final ax1 FULL_SHAPE;
+    public static final ColorRole SURFACE_COLOR;
+    public static final ColorRole ON_SURFACE_COLOR;
+    public static final ColorRole SURFACE_CONTAINER_COLOR;
+    public static final ColorRole ON_SURFACE_VARIANT_COLOR;
+    public static final ColorRole CONTENT_COLOR;
+    public static final ColorRole SUPPORTING_CONTENT_COLOR;
+    public static final ShapeRole FULL_SHAPE;
     public static final float FULL_FRACTION;
     public static final us FIRST_CONTENT;
     public static final us SECOND_CONTENT;
@@ -42,24 +44,24 @@ public abstract class CommonUtils {
     public static final KindedSymbol REMOVED_TASK;
     public static final KindedSymbol CLOSED_EMPTY;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final er PRIMARY_COLOR;
-    public static final er SECONDARY_CONTAINER_COLOR;
-    public static final ax1 INDICATOR_SHAPE;
+    public static final ColorRole PRIMARY_COLOR;
+    public static final ColorRole SECONDARY_CONTAINER_COLOR;
+    public static final ShapeRole INDICATOR_SHAPE;
     public static final float SMALL_SIZE;
     public static final float ICON_SIZE;
 
     static {
         UNSPECIFIED_LONG = Long.MIN_VALUE;
         ZERO = 0;
-        SURFACE_COLOR = er.Surface;
-        ON_SURFACE_COLOR = er.OnSurface;
-        SURFACE_CONTAINER_COLOR = er.SurfaceContainer;
-        ON_SURFACE_VARIANT_COLOR = er.OnSurfaceVariant;
+        SURFACE_COLOR = ColorRole.Surface;
+        ON_SURFACE_COLOR = ColorRole.OnSurface;
+        SURFACE_CONTAINER_COLOR = ColorRole.SurfaceContainer;
+        ON_SURFACE_VARIANT_COLOR = ColorRole.OnSurfaceVariant;
         // These are aliases, not copies: CONTENT_COLOR is always ON_SURFACE_COLOR and
         // SUPPORTING_CONTENT_COLOR is always ON_SURFACE_VARIANT_COLOR.
         CONTENT_COLOR = ON_SURFACE_COLOR;
         SUPPORTING_CONTENT_COLOR = ON_SURFACE_VARIANT_COLOR;
-        FULL_SHAPE = ax1.CornerFull;
+        FULL_SHAPE = ShapeRole.CornerFull;
         FULL_FRACTION = 1.0F;
         ot firstBlock = new ot(9);
         FIRST_CONTENT = new us(-1333745950, firstBlock, false);
@@ -77,8 +79,8 @@ public abstract class CommonUtils {
         // One shared zero-length array serves every caller. It has no elements that could be
         // changed.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        PRIMARY_COLOR = er.Primary;
-        SECONDARY_CONTAINER_COLOR = er.SecondaryContainer;
+        PRIMARY_COLOR = ColorRole.Primary;
+        SECONDARY_CONTAINER_COLOR = ColorRole.SecondaryContainer;
         // The indicator shape follows FULL_SHAPE, so changing FULL_SHAPE also changes the
         // indicator.
         INDICATOR_SHAPE = FULL_SHAPE;
@@ -523,10 +525,10 @@ public abstract class CommonUtils {
             SuspendContinuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
             CoroutineContextBase context = continuation.e();
-            Object oldValue = ty.R(context, countOrElement);
+            Object oldValue = LayoutAndThreadContextHelpers.updateThreadContext(context, countOrElement);
             UndispatchedCoroutine undispatchedCompletion;
-            if (oldValue != ty.P) {
-                undispatchedCompletion = hq1.f0(continuation, context, oldValue);
+            if (oldValue != LayoutAndThreadContextHelpers.NO_THREAD_ELEMENTS) {
+                undispatchedCompletion = PaddingAndContextHelpers.updateUndispatchedCompletion(continuation, context, oldValue);
             } else {
                 undispatchedCompletion = null;
             }
@@ -537,14 +539,14 @@ public abstract class CommonUtils {
                 // context is left to it. Restoring here as well would undo state it still relies
                 // on.
                 if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                    ty.J(context, oldValue);
+                    LayoutAndThreadContextHelpers.restoreThreadContext(context, oldValue);
                 }
                 throw error;
             }
             if (undispatchedCompletion != null && !undispatchedCompletion.clearThreadContext()) {
                 return;
             }
-            ty.J(context, oldValue);
+            LayoutAndThreadContextHelpers.restoreThreadContext(context, oldValue);
             return;
         }
         delegate.g(result);
@@ -557,7 +559,7 @@ public abstract class CommonUtils {
     public static final Object runBlocking(CoroutineContextBase context, Lambda2 block) {
         try {
             Thread thread = Thread.currentThread();
-            k4 interceptorKey = k4.B;
+            InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
             ExecutorDispatcher interceptor = (ExecutorDispatcher) context.p(interceptorKey);
             WrappedCoroutineContext emptyContext = WrappedCoroutineContext.EMPTY;
             BlockingEventLoop eventLoop;
@@ -567,14 +569,14 @@ public abstract class CommonUtils {
             // null.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
-                newContext = hq1.K(emptyContext, context.m(eventLoop), true);
+                newContext = PaddingAndContextHelpers.combineContexts(emptyContext, context.m(eventLoop), true);
                 ExecutorDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
                     newContext = newContext.m(defaultDispatcher);
                 }
             } else {
                 eventLoop = (BlockingEventLoop) ThreadLocalEventLoop.CURRENT_LOOP.get();
-                newContext = hq1.K(emptyContext, context, true);
+                newContext = PaddingAndContextHelpers.combineContexts(emptyContext, context, true);
                 ExecutorDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {
                     newContext = newContext.m(defaultDispatcher);
@@ -612,7 +614,7 @@ public abstract class CommonUtils {
                     loop.decrementUseCount(false);
                 }
             }
-            Object state = ty.Q(coroutine.currentState());
+            Object state = LayoutAndThreadContextHelpers.unboxState(coroutine.currentState());
             ResultFailure failure;
             if (state instanceof ResultFailure) {
                 failure = (ResultFailure) state;
@@ -630,12 +632,12 @@ public abstract class CommonUtils {
         }
     }
 
-    public static g31 scrollableModifier(g31 modifier, mu0 state, pd1 orientation, w7 overscrollEffect,
-            boolean enabled, rz flingBehavior, w41 interactionSource) {
-        pd1 vertical = pd1.Vertical;
+    public static g31 scrollableModifier(g31 modifier, ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscrollEffect,
+            boolean enabled, FlingBehavior flingBehavior, InteractionSource interactionSource) {
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
         d31 emptyModifier = d31.a;
-        return modifier.c(orientation == vertical ? ty.s(emptyModifier, rp.d) : ty.s(emptyModifier, rp.c))
-                .c(new st1(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, false));
+        return modifier.c(orientation == vertical ? LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.VERTICAL) : LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.HORIZONTAL))
+                .c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, false));
     }
 
     /**
@@ -733,7 +735,7 @@ public abstract class CommonUtils {
         }
         // Finer units are converted to milliseconds by TimeUnit, which saturates at Long.MIN_VALUE
         // and Long.MAX_VALUE instead of overflowing.
-        return durationOfMillis(fd0.u(TimeUnit.MILLISECONDS.convert(value, sourceUnit)));
+        return durationOfMillis(DurationMillis.clamp(TimeUnit.MILLISECONDS.convert(value, sourceUnit)));
     }
 
     /**
@@ -780,15 +782,15 @@ public abstract class CommonUtils {
             if (!(Boolean) context.s(new AccessibilitySectionRestart(16), noCopy)) {
                 newContext = oldContext.m(context);
             } else {
-                newContext = hq1.K(oldContext, context, false);
+                newContext = PaddingAndContextHelpers.combineContexts(oldContext, context, false);
             }
-            mc0.B(newContext);
+            TextAndJobHelpers.ensureActive(newContext);
             Object result;
             if (newContext == oldContext) {
                 ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
                 result = UndispatchedStart.startUndispatchedOrReturn(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                k4 interceptorKey = k4.B;
+                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
                 // When the interceptor changes, the block is started on a DispatchedCoroutine and the caller may
                 // have to suspend.
                 if (!StdlibUtils.areEqual(newContext.p(interceptorKey), oldContext.p(interceptorKey))) {
@@ -802,7 +804,7 @@ public abstract class CommonUtils {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).wrappedCause;
                         }
-                        dispatchedCoroutine.g(mc0.u(cause));
+                        dispatchedCoroutine.g(TextAndJobHelpers.createFailure(cause));
                         throw cause;
                     }
                     // Decision states seen here: 0 is undecided, 1 is suspended and 2 is already
@@ -813,7 +815,7 @@ public abstract class CommonUtils {
                         int current = decision.get(dispatchedCoroutine);
                         if (current != 0) {
                             if (current == 2) {
-                                result = ty.Q(dispatchedCoroutine.currentState());
+                                result = LayoutAndThreadContextHelpers.unboxState(dispatchedCoroutine.currentState());
                                 if (result instanceof ResultFailure) {
                                     throw ((ResultFailure) result).exception;
                                 }
@@ -830,11 +832,11 @@ public abstract class CommonUtils {
                 // With the same interceptor, the block runs on this thread. Thread-context values
                 // are swapped in for the call and restored in the finally block, even if the block
                 // throws.
-                Object oldValue = ty.R(coroutineContext, null);
+                Object oldValue = LayoutAndThreadContextHelpers.updateThreadContext(coroutineContext, null);
                 try {
                     result = UndispatchedStart.startUndispatchedOrReturn(undispatchedCoroutine, true, undispatchedCoroutine, block);
                 } finally {
-                    ty.J(coroutineContext, oldValue);
+                    LayoutAndThreadContextHelpers.restoreThreadContext(coroutineContext, oldValue);
                 }
             }
             return result;
@@ -849,18 +851,18 @@ public abstract class CommonUtils {
      */
     public static final Object withContextUndispatched(CoroutineContextBase context, Object receiver, Object countOrElement, Lambda2 block,
             SuspendContinuation continuation) {
-        Object oldValue = ty.R(context, countOrElement);
+        Object oldValue = LayoutAndThreadContextHelpers.updateThreadContext(context, countOrElement);
         Object result;
         try {
             StackFrameContinuation stackFrame = new StackFrameContinuation(continuation, context);
             if (!c4.R(block)) {
                 result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, stackFrame);
             } else {
-                y92.l(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, stackFrame);
             }
         } finally {
-            ty.J(context, oldValue);
+            LayoutAndThreadContextHelpers.restoreThreadContext(context, oldValue);
         }
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             continuation.getClass();
@@ -886,8 +888,8 @@ public abstract class CommonUtils {
         // (dirtyAll & 0x93) != 146 is false only when bit 0 is clear and each of the three
         // parameter slots has its "same" bit (2, 16, 128) set.
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            m90 baseModifier = ty.N;
-            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            FillModifier baseModifier = LayoutAndThreadContextHelpers.FILL_MAX_WIDTH;
+            ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long compositeKey = composer.T;
             // Folds the 64-bit composite key into 32 bits in the same way as Long.hashCode.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
@@ -907,16 +909,16 @@ public abstract class CommonUtils {
             og0.M(mu.g, composer, boxedKeyHash);
             og0.E(composer, mu.h);
             og0.M(mu.d, composer, materialized);
-            bc0.f(cb0.V(R.string.button_recheck_overview, composer), mc0.U(cb0.F(), composer), null, onRecheck,
+            LeadingIconButtons.leadingIconButton(cb0.V(R.string.button_recheck_overview, composer), TextAndJobHelpers.rememberVectorPainter(cb0.F(), composer), null, onRecheck,
                     composer, 0x40 | dirtyAll << 3 & 0x1c00, 4);
             d31 emptyModifier = d31.a;
-            fd0.h(composer, ty.F(emptyModifier, 16.0F));
+            Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
             primaryListSection(firstItems, composer, dirtyAll & 0xe);
-            fd0.h(composer, ty.F(emptyModifier, 16.0F));
+            Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
             // dirtyAll >> 3 & 0xe moves secondItems' slot from position 1 to position 0 for the
             // callee's only parameter.
             secondaryListSection(secondItems, composer, dirtyAll >> 3 & 0xe);
-            fd0.h(composer, ty.F(emptyModifier, 16.0F));
+            Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -981,8 +983,8 @@ public abstract class CommonUtils {
         composer.X(-1396915770);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            g31 modifier = ty.S(hq1.b0(ty.O, 16.0F, 0.0F, 2), ty.H(composer));
-            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            g31 modifier = LayoutAndThreadContextHelpers.then(PaddingAndContextHelpers.paddingSymmetric(LayoutAndThreadContextHelpers.FILL_MAX_SIZE, 16.0F, 0.0F, 2), LayoutAndThreadContextHelpers.verticalScroll(composer));
+            ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey >>> 32 ^ compositeKey);
             kh1 localMap = composer.l();
@@ -1033,7 +1035,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void tooltipBox(ok1 positionProvider, us tooltip, u72 state, us content, fg0 composer,
+    public static final void tooltipBox(ok1 positionProvider, us tooltip, TooltipState state, us content, fg0 composer,
             int changed) {
         composer.X(-1221877520);
         int dirty;
@@ -1082,8 +1084,8 @@ public abstract class CommonUtils {
                 composer.g0(showValue);
             }
             r51 showState = (r51) showValue;
-            q01 boxPolicy = gl.d(k4.f, false);
-            int compositeKey = ty.z(composer);
+            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int compositeKey = LayoutAndThreadContextHelpers.currentCompositeKeyHash(composer);
             kh1 localMap = composer.l();
             g31 materialized = s91.Q(composer, modifier);
             nu.c.getClass();
@@ -1101,7 +1103,7 @@ public abstract class CommonUtils {
                 c4.M(compositeKey, composer, compositeKey, setCompositeKey);
             }
             og0.M(mu.d, composer, materialized);
-            if (state.b()) {
+            if (state.isVisible()) {
                 composer.W(-1891243071);
                 // The flags are remapped to tooltipPopup's parameter order. For example, dirtyAll
                 // << 15 & 0x380000 moves tooltip from slot 1 to slot 6.
@@ -1124,7 +1126,7 @@ public abstract class CommonUtils {
             int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(state)) ? 0 : 1;
             Object disposable = composer.L();
             if (stateChanged != 0 || disposable == empty) {
-                disposable = new a0(4, state);
+                disposable = new TooltipDisposeEffect(4, state);
                 composer.g0(disposable);
             }
             ii2.g(state, (Lambda1) disposable, composer);
@@ -1133,7 +1135,7 @@ public abstract class CommonUtils {
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ej(positionProvider, tooltip, state, content, changed);
+            restartScope.d = new TooltipBoxRestart(positionProvider, tooltip, state, content, changed);
         }
     }
 
@@ -1154,9 +1156,9 @@ public abstract class CommonUtils {
         composer.X(-1083230477);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            g31 modifier = hq1.Z(y92.m(ty.N, ((dr) composer.j(fr.a)).A, pq1.a(6.0F)), 16.0F);
-            tj verticalAlignment = k4.p;
-            uq1 rowPolicy = tq1.a(y92.a, verticalAlignment, composer, 48);
+            g31 modifier = PaddingAndContextHelpers.paddingAll(ii2.o(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, ((ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline, RoundedCornerShape.ofDp(6.0F)), 16.0F);
+            RowAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowLayoutPolicy rowPolicy = RowPolicyAdapter.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
@@ -1180,8 +1182,8 @@ public abstract class CommonUtils {
             og0.E(composer, updateKey);
             sa setModifier = mu.d;
             og0.M(setModifier, composer, materialized);
-            g31 iconBackground = ii2.o(ty.K(24.0F), ((a4) composer.j(f62.c)).g, pq1.a);
-            q01 boxPolicy = gl.d(k4.j, false);
+            g31 iconBackground = ii2.o(UiHelpers.size(24.0F), ((ExtraColors) composer.j(ExtraColorLocals.LOCAL_EXTRA_COLORS)).safeBackground, RoundedCornerShape.CIRCLE);
+            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             long iconKey = composer.T;
             int iconKeyHash = (int) (iconKey ^ iconKey >>> 32);
             kh1 iconLocalMap = composer.l();
@@ -1196,12 +1198,12 @@ public abstract class CommonUtils {
             og0.M(setLocalMap, composer, iconLocalMap);
             c4.N(iconKeyHash, composer, setCompositeKey, composer, updateKey);
             og0.M(setModifier, composer, iconMaterialized);
-            g31 iconModifier = ty.K(16.0F);
-            wi0.b(mc0.U(hq1.L(), composer), cb0.V(R.string.description_safe, composer), iconModifier, 0L, composer,
+            g31 iconModifier = UiHelpers.size(16.0F);
+            IconViews.icon(TextAndJobHelpers.rememberVectorPainter(PaddingAndContextHelpers.checkIcon(), composer), cb0.V(R.string.description_safe, composer), iconModifier, 0L, composer,
                     392, 8);
             composer.p(true);
-            fd0.h(composer, ty.T(8.0F));
-            mc0.a(text, 0L, null, composer, dirty & 0xe, 6);
+            Spacers.spacer(composer, UiHelpers.width(8.0F));
+            TextAndJobHelpers.alignedText(text, 0L, null, composer, dirty & 0xe, 6);
             composer.p(true);
         } else {
             composer.R();
@@ -1215,7 +1217,7 @@ public abstract class CommonUtils {
     public static final void accessibilityHeader(int changed, fg0 composer) {
         composer.X(-193123524);
         if (composer.O(changed & 1, changed != 0)) {
-            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
@@ -1235,10 +1237,10 @@ public abstract class CommonUtils {
             og0.M(mu.g, composer, boxedKeyHash);
             og0.E(composer, mu.h);
             og0.M(mu.d, composer, materialized);
-            mc0.f(c4.G(emptyModifier, 24.0F, composer, R.string.accessibility_title, composer), composer, 0);
-            mc0.d(c4.G(emptyModifier, 4.0F, composer, R.string.accessibility_description, composer), 0L, composer, 0,
+            TextAndJobHelpers.plainText(c4.G(emptyModifier, 24.0F, composer, R.string.accessibility_title, composer), composer, 0);
+            TextAndJobHelpers.coloredText(c4.G(emptyModifier, 4.0F, composer, R.string.accessibility_description, composer), 0L, composer, 0,
                     6);
-            fd0.h(composer, ty.F(emptyModifier, 8.0F));
+            Spacers.spacer(composer, UiHelpers.height(emptyModifier, 8.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -1258,7 +1260,7 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ag0.f(ty.N, y6.K(1661177100, new AppCardRowsLambda(0, items), composer), composer, 54);
+            Cards.card(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, y6.K(1661177100, new AppCardRowsLambda(0, items), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -1271,7 +1273,7 @@ public abstract class CommonUtils {
     public static final void accessibilityLoading(int changed, fg0 composer) {
         composer.X(14686718);
         if (composer.O(changed & 1, changed != 0)) {
-            pr measurePolicy = nr.a(y92.c, k4.r, composer, 0);
+            ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
@@ -1311,8 +1313,8 @@ public abstract class CommonUtils {
         composer.X(1786404943);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            m90 baseModifier = ty.O;
-            q01 boxPolicy = gl.d(k4.j, false);
+            FillModifier baseModifier = LayoutAndThreadContextHelpers.FILL_MAX_SIZE;
+            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
@@ -1336,9 +1338,9 @@ public abstract class CommonUtils {
             og0.E(composer, updateKey);
             sa setModifier = mu.d;
             og0.M(setModifier, composer, materialized);
-            g31 columnModifier = ty.T(260.0F);
-            sj horizontalAlignment = k4.s;
-            pr columnPolicy = nr.a(y92.d, horizontalAlignment, composer, 54);
+            g31 columnModifier = UiHelpers.width(260.0F);
+            ColumnAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnLayoutPolicy columnPolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             kh1 columnLocalMap = composer.l();
@@ -1353,13 +1355,13 @@ public abstract class CommonUtils {
             og0.M(setLocalMap, composer, columnLocalMap);
             c4.N(columnKeyHash, composer, setCompositeKey, composer, updateKey);
             og0.M(setModifier, composer, columnMaterialized);
-            f12 colorsLocal = fr.a;
-            mc0.b(title, null, ((dr) composer.j(colorsLocal)).a, composer, dirty & 0xe, 10);
+            f12 colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            TextAndJobHelpers.textWithModifier(title, null, ((ColorScheme) composer.j(colorsLocal)).primary, composer, dirty & 0xe, 10);
             d31 emptyModifier = d31.a;
-            fd0.h(composer, ty.F(emptyModifier, 4.0F));
-            mc0.a(description, ((dr) composer.j(colorsLocal)).o, new j42(3), composer, dirty >> 3 & 0xe, 0);
-            fd0.h(composer, ty.F(emptyModifier, 32.0F));
-            em1.a(null, 0L, 0L, 0, 0.0F, composer, 0);
+            Spacers.spacer(composer, UiHelpers.height(emptyModifier, 4.0F));
+            TextAndJobHelpers.alignedText(description, ((ColorScheme) composer.j(colorsLocal)).onBackground, new j42(3), composer, dirty >> 3 & 0xe, 0);
+            Spacers.spacer(composer, UiHelpers.height(emptyModifier, 32.0F));
+            ProgressIndicators.circularProgressIndicator(null, 0L, 0L, 0, 0.0F, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1380,7 +1382,7 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ag0.f(ty.N, y6.K(-1999242078, new AppCardRowsLambda(1, items), composer), composer, 54);
+            Cards.card(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, y6.K(-1999242078, new AppCardRowsLambda(1, items), composer), composer, 54);
         } else {
             composer.R();
         }
@@ -1390,7 +1392,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void tooltipPopup(ok1 positionProvider, u72 state, CoroutineScopeBase scope, boolean focusable, r51 showState,
+    public static final void tooltipPopup(ok1 positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState,
             us tooltip, fg0 composer, int changed) {
         composer.X(-1413720282);
         int dirty;
@@ -1426,21 +1428,21 @@ public abstract class CommonUtils {
                     | composer.h(scope) | (0x70000 & dirty) == 131072;
             Object onDismiss = composer.L();
             if (invalid || onDismiss == tu.a) {
-                onDismiss = new ai(state, scope, showState, 1);
+                onDismiss = new TooltipDismissRequest(state, scope, showState, 1);
                 composer.g0(onDismiss);
             }
             n9.a(positionProvider, (Lambda0) onDismiss, new pk1(focusable),
-                    y6.K(-1287705660, new hj(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
+                    y6.K(-1287705660, new TooltipPopupContent(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
         } else {
             composer.R();
         }
         vm1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new fj(positionProvider, state, scope, focusable, showState, tooltip, changed);
+            restartScope.d = new TooltipPopupRestart(positionProvider, state, scope, focusable, showState, tooltip, changed);
         }
     }
 
-    public static final void tooltipAnchor(u72 state, r51 showState, us content, fg0 composer, int changed) {
+    public static final void tooltipAnchor(TooltipState state, r51 showState, us content, fg0 composer, int changed) {
         composer.X(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1475,13 +1477,13 @@ public abstract class CommonUtils {
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) scopeValue;
             String label = cb0.V(R.string.tooltip_label, composer);
-            g31 gestureModifier = d32.a(d32.a(modifier, state, new mj(state, 0)), state, new mj(state, 1));
-            fa semanticsBlock = new fa(label, scope, state, 1);
-            g31 semanticsModifier = ii2.E(gestureModifier.c(new xf1(semanticsBlock)), new q(2, scope, state));
-            oj positionBlock = new oj(0, state, showState);
+            g31 gestureModifier = d32.a(d32.a(modifier, state, new TooltipPointerHandler(state, 0)), state, new TooltipPointerHandler(state, 1));
+            TooltipAnchorSemantics semanticsBlock = new TooltipAnchorSemantics(label, scope, state, 1);
+            g31 semanticsModifier = ii2.E(gestureModifier.c(new xf1(semanticsBlock)), new TooltipKeyHandler(2, scope, state));
+            TooltipAnchorPositioned positionBlock = new TooltipAnchorPositioned(0, state, showState);
             g31 anchorModifier = semanticsModifier.c(new mq0(positionBlock));
-            q01 boxPolicy = gl.d(k4.f, false);
-            int compositeKey = ty.z(composer);
+            BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int compositeKey = LayoutAndThreadContextHelpers.currentCompositeKeyHash(composer);
             kh1 localMap = composer.l();
             g31 materialized = s91.Q(composer, anchorModifier);
             nu.c.getClass();
@@ -1518,8 +1520,8 @@ public abstract class CommonUtils {
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
                 // Both values are finite and below 2^62 in magnitude, so their sum stays below
-                // 2^63 and cannot wrap before fd0.u sees it.
-                return fd0.u(first + second);
+                // 2^63 and cannot wrap before DurationMillis.clamp sees it.
+                return DurationMillis.clamp(first + second);
             }
             return second;
         }
@@ -1534,7 +1536,7 @@ public abstract class CommonUtils {
     }
 
     public static DeferredCoroutine asyncDefault(CoroutineScopeBase scope, Lambda2 block) {
-        CoroutineContextBase context = hq1.V(scope, WrappedCoroutineContext.EMPTY);
+        CoroutineContextBase context = PaddingAndContextHelpers.newCoroutineContext(scope, WrappedCoroutineContext.EMPTY);
         DeferredCoroutine deferred = new DeferredCoroutine(context, true);
         deferred.startCoroutine(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
@@ -1779,12 +1781,12 @@ public abstract class CommonUtils {
 
     public static final void invokeComposable(fg0 composer, Lambda2 content) {
         content.getClass();
-        y92.l(2, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
         content.invoke(composer, 1);
     }
 
     public static final CoroutineJob launch(CoroutineScopeBase scope, CoroutineContextBase context, CoroutineStart start, Lambda2 block) {
-        CoroutineContextBase newContext = hq1.V(scope, context);
+        CoroutineContextBase newContext = PaddingAndContextHelpers.newCoroutineContext(scope, context);
         start.getClass();
         CoroutineJob job;
         // A LAZY start uses LazyStandaloneCoroutine, which keeps block until the job is started. Other modes start

@@ -26,7 +26,7 @@ public final class OverviewAndTooltipRestart implements Lambda2 {
         if (variant == 1) {
             CommonUtils.overviewContent((List) a, (ArrayList) b, (Lambda0) c, (fg0) composer, changed | 1);
         } else {
-            CommonUtils.tooltipAnchor((u72) a, (r51) b, (us) c, (fg0) composer, changed | 1);
+            CommonUtils.tooltipAnchor((TooltipState) a, (r51) b, (us) c, (fg0) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

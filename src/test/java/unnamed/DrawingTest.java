@@ -99,7 +99,7 @@ public class DrawingTest {
 
     @Test
     public void longPressShowsTheTooltipAtTheRecordedAnchorAndEscapeOrATapHidesIt() {
-        u72.State state = new u72.State();
+        TooltipState.State state = new TooltipState.State();
         us tooltip = new us(1, (Lambda3) (scope, c, changed) -> {
             node((UiComposer) c, null, "Tip text");
             return UnitValue.INSTANCE;
@@ -118,12 +118,12 @@ public class DrawingTest {
         assertTrue(host.dumpTree().contains("Tip text"));
         UiLayoutNode anchorNode = ComposeViewBase.find(host.root, "Anchor").parent;
         for (Object block : ComposeViewBase.blocks(anchorNode.modifier, yj.class)) {
-            if (block instanceof oj) {
-                IntBounds bounds = (IntBounds) ((oj) block).showState.getValue();
+            if (block instanceof TooltipAnchorPositioned) {
+                IntBounds bounds = (IntBounds) ((TooltipAnchorPositioned) block).showState.getValue();
                 assertEquals(Arrays.asList(0, 0, 8, 8), Arrays.asList(bounds.left, bounds.top, bounds.right, bounds.bottom));
-            } else if (block instanceof q) {
-                assertEquals(Boolean.FALSE, ((q) block).invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-                assertEquals(Boolean.TRUE, ((q) block).invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)));
+            } else if (block instanceof TooltipKeyHandler) {
+                assertEquals(Boolean.FALSE, ((TooltipKeyHandler) block).invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+                assertEquals(Boolean.TRUE, ((TooltipKeyHandler) block).invoke(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE)));
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3 Card: a node stacking its content in a column.
+package unnamed;
+
+public final class Cards {
+    public static void card(g31 modifier, us content, fg0 composer, int changed) {
+        LayoutUtils.startNode(composer, modifier, ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null, null);
+        content.invoke(null, composer, changed >> 3 & 0xe);
+        composer.end(true);
+    }
+}

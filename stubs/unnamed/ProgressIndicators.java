@@ -1,0 +1,10 @@
+// Stand-in for Compose material3 CircularProgressIndicator: an indeterminate progress node.
+package unnamed;
+
+public final class ProgressIndicators {
+    public static void circularProgressIndicator(g31 modifier, long color, long trackColor, int strokeCap, float gapSize, fg0 composer,
+            int changed) {
+        LayoutUtils.startNode(composer, modifier, null, null, null);
+        composer.end(true);
+    }
+}

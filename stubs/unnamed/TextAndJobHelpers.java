@@ -1,0 +1,55 @@
+// Stand-in for Compose material3 texts and kotlinx checks: texts, vector painter, ensureActive, createFailure.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class TextAndJobHelpers {
+    static final class VectorPainter implements bf1 {
+        final IconGraphic icon;
+
+        VectorPainter(IconGraphic icon) {
+            this.icon = icon;
+        }
+    }
+
+    static void text(String text, g31 modifier, long color, j42 align, fg0 composer) {
+        TextViews.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer,
+                0, 0, 0);
+    }
+
+    public static void alignedText(String text, long color, j42 align, fg0 composer, int changed, int defaults) {
+        text(text, null, color, align, composer);
+    }
+
+    public static void textWithModifier(String text, g31 modifier, long color, fg0 composer, int changed, int defaults) {
+        text(text, modifier, color, null, composer);
+    }
+
+    public static void coloredText(String text, long color, fg0 composer, int changed, int defaults) {
+        text(text, null, color, null, composer);
+    }
+
+    public static void plainText(String text, fg0 composer, int changed) {
+        text(text, null, 0L, null, composer);
+    }
+
+    public static bf1 rememberVectorPainter(IconGraphic icon, fg0 composer) {
+        Object kept = composer.L();
+        if (!(kept instanceof VectorPainter) || ((VectorPainter) kept).icon != icon) {
+            kept = new VectorPainter(icon);
+            composer.g0(kept);
+        }
+        return (bf1) kept;
+    }
+
+    public static void ensureActive(CoroutineContextBase context) {
+        Object job = context.p(CoroutineJob.KEY);
+        if (job instanceof CoroutineJob && !((CoroutineJob) job).isActive()) {
+            throw new CancellationException("Job was cancelled");
+        }
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new FailureResult(exception);
+    }
+}

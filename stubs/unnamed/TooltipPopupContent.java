@@ -1,0 +1,20 @@
+// Stand-in for Compose material3 tooltip popup content (0): the tooltip, described for accessibility.
+package unnamed;
+
+public final class TooltipPopupContent implements Lambda2 {
+    final int n;
+    final String description;
+    final us tooltip;
+
+    public TooltipPopupContent(int n, String description, us tooltip) {
+        this.n = n;
+        this.description = description;
+        this.tooltip = tooltip;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        tooltip.invoke(null, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

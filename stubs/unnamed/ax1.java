@@ -1,6 +1,0 @@
-// Stand-in for Compose material3 ShapeKeyTokens: the shape roles of the theme.
-package unnamed;
-
-public enum ax1 {
-    CornerFull
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose material3 Button with a leading icon: a clickable node showing its label.
-package unnamed;
-
-public final class bc0 {
-    public static void f(String text, bf1 icon, g31 modifier, Lambda0 onClick, fg0 composer, int changed, int defaults) {
-        LayoutUtils.startNode(composer, (defaults & 4) != 0 ? null : modifier, null, text, onClick);
-        composer.end(true);
-    }
-}

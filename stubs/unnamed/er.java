@@ -1,6 +1,0 @@
-// Stand-in for Compose material3 ColorSchemeKeyTokens: the colour roles of the theme.
-package unnamed;
-
-public enum er {
-    OnSurface, OnSurfaceVariant, Primary, SecondaryContainer, Surface, SurfaceContainer
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation ScrollableState: what a scrollable element scrolls.
-package unnamed;
-
-public interface mu0 {
-}

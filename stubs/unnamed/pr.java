@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation Row/Column/Box measure policy: a name of LayoutPolicy.
-package unnamed;
-
-public interface pr extends IntrinsicMeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation FlingBehavior: how a scroll flings.
-package unnamed;
-
-public interface rz {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI Alignment.Horizontal: a horizontal alignment.
-package unnamed;
-
-public interface sj {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI Alignment.Vertical: a vertical alignment.
-package unnamed;
-
-public interface tj {
-}

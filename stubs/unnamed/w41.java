@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation MutableInteractionSource: where interactions are emitted.
-package unnamed;
-
-public interface w41 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation OverscrollEffect: the effect shown past the scroll bounds.
-package unnamed;
-
-public interface w7 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose material3 Icon: an image node described by its content description.
-package unnamed;
-
-public final class wi0 {
-    public static void b(bf1 painter, String contentDescription, g31 modifier, long tint, fg0 composer, int changed,
-            int defaults) {
-        ComposeUtils.image(painter, contentDescription, modifier, null, null, 1.0F, null, composer, 0, 0);
-    }
-}
