@@ -5,7 +5,7 @@ public final class BaseModifier implements EmptyModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     @Override
-    public ModifierChain then(g31 other) {
+    public ModifierChain then(Modifier other) {
         return (ModifierChain) other;
     }
 }

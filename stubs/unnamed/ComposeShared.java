@@ -6,7 +6,7 @@ public final class ComposeShared {
         return Offsets.pack(a, b);
     }
 
-    public static void spacer(UiComposer composer, g31 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

@@ -151,7 +151,7 @@ public abstract class ComposeViewBase extends ViewGroup {
             }
         };
         if (node != null && canvas == null) {
-            for (Object block : blocks(node.modifier, mq0.class)) {
+            for (Object block : blocks(node.modifier, OnGloballyPositionedElement.class)) {
                 ((Lambda1) block).invoke(new IntBounds(x, y, x + item.width, y + item.height));
             }
         } else if (node != null) {
@@ -176,21 +176,21 @@ public abstract class ComposeViewBase extends ViewGroup {
             out.addAll(blocks(((ModifierChain.Combined) modifier).outer, element));
             out.addAll(blocks(((ModifierChain.Combined) modifier).inner, element));
         } else if (element.isInstance(modifier)) {
-            out.add(((yj) modifier).a);
+            out.add(((CallbackElement) modifier).block);
         }
         return out;
     }
 
     public boolean performLongClickOnText(String text) {
         UiLayoutNode node = find(root, text);
-        while (node != null && blocks(node.modifier, d32.Input.class).isEmpty()) {
+        while (node != null && blocks(node.modifier, PointerInput.Input.class).isEmpty()) {
             node = node.parent;
         }
         if (node == null) {
             return false;
         }
         PointerChange held = new PointerChange(0, ViewConfiguration.getLongPressTimeout(), 0, true, 1, 0, 0, true, 1, null, 0, 0, 0, 1);
-        for (Object handler : blocks(node.modifier, d32.Input.class)) {
+        for (Object handler : blocks(node.modifier, PointerInput.Input.class)) {
             ((Lambda1) handler).invoke(held);
         }
         return true;

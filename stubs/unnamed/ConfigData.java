@@ -1,5 +1,5 @@
 // Stand-in for Compose UI SemanticsConfiguration: the semantics properties of a node.
 package unnamed;
 
-public class ConfigData extends hv1 {
+public class ConfigData extends SemanticsConfiguration {
 }

@@ -8,7 +8,7 @@ public class DrawingScope extends CanvasScope {
         content.run();
     }
 
-    public static final class OnDraw extends yj {
+    public static final class OnDraw extends CallbackElement {
         public OnDraw(Lambda1 onDraw) {
             super(onDraw);
         }

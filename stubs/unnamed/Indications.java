@@ -4,7 +4,7 @@ package unnamed;
 public final class Indications {
     public static final CompositionLocalKey LOCAL_INDICATION = new CompositionLocalKey(() -> null);
 
-    public static UiModifier indication(g31 modifier, InteractionState interactionState, IndicationSource indication) {
+    public static UiModifier indication(Modifier modifier, InteractionState interactionState, IndicationSource indication) {
         return modifier.then(new Shown(interactionState, indication));
     }
 

@@ -6,7 +6,7 @@ public final class InlineHelpers {
         NodeUpdater.setKey(keyHash, composer, setter, action);
     }
 
-    public static String spacedString(g31 modifier, float height, UiComposer composer, int resId, UiComposer same) {
+    public static String spacedString(Modifier modifier, float height, UiComposer composer, int resId, UiComposer same) {
         ComposeShared.spacer(composer, UiHelpers.height(modifier, height));
         return UiHelpers.stringResource(resId, composer);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayerModifiers {
     public static ModifierChain graphicsLayer(ModifierChain modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
-            yw1 shape, int defaults) {
+            Shape shape, int defaults) {
         return (ModifierChain) CommonUtils.graphicsLayer(modifier, scaleX, scaleY, alpha, shadowElevation, shape, defaults);
     }
 }

@@ -10,16 +10,16 @@ public final class LayoutAndThreadContextHelpers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0F);
     public static final Object NO_THREAD_ELEMENTS = new KindedSymbol("NO_THREAD_ELEMENTS", 0);
 
-    public static g31 verticalScroll(fg0 composer) {
+    public static Modifier verticalScroll(fg0 composer) {
         return new ScrollableElement(null, null, null, ScrollOrientation.Vertical, null, true, false);
     }
 
-    public static g31 then(g31 first, g31 second) {
-        return first.c(second);
+    public static Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
     }
 
-    public static g31 combine(g31 first, g31 second) {
-        return first.c(second);
+    public static Modifier combine(Modifier first, Modifier second) {
+        return first.then(second);
     }
 
     public static int currentCompositeKeyHash(fg0 composer) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class LayoutUtils {
     public static final IconGraphic defaultIcon = new IconGraphic("Icon");
 
-    public static UiLayoutNode startNode(UiComposer composer, g31 modifier, Object measurePolicy, String text, Lambda0 onClick) {
+    public static UiLayoutNode startNode(UiComposer composer, Modifier modifier, Object measurePolicy, String text, Lambda0 onClick) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.CONSTRUCTOR);
@@ -35,11 +35,11 @@ public final class LayoutUtils {
         composer.end(true);
     }
 
-    public static UiModifier padding(g31 modifier, float start, float top, float end, int defaults) {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, int defaults) {
         return modifier.then(new Padding((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F));
     }
 
-    public static ModifierChain sized(g31 modifier, float size) {
+    public static ModifierChain sized(Modifier modifier, float size) {
         return modifier.then(new Size(size, size));
     }
 

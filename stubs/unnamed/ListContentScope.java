@@ -4,7 +4,7 @@ package unnamed;
 public class ListContentScope {
     public final IntervalRegistry intervals = new IntervalRegistry();
 
-    public void compose(g31 modifier, UiComposer composer) {
+    public void compose(Modifier modifier, UiComposer composer) {
         LayoutUtils.startNode(composer, modifier, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null, null);
         for (int i = 0; i < intervals.intervals.size(); i++) {
             ItemInterval interval = intervals.intervals.get(i);

@@ -3,10 +3,10 @@ package unnamed;
 
 public interface ModifierChain extends UiModifier {
     final class Combined implements ModifierChain {
-        public final g31 outer;
-        public final g31 inner;
+        public final Modifier outer;
+        public final Modifier inner;
 
-        public Combined(g31 outer, g31 inner) {
+        public Combined(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static ModifierChain materialize(UiComposer composer, g31 modifier) {
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
         return modifier.materialize(composer);
     }
 }

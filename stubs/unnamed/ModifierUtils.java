@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static ModifierChain materialize(UiComposer composer, g31 modifier) {
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
         return modifier.materialize(composer);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 public final class PaddingAndContextHelpers {
     static IconGraphic check;
 
-    public static g31 paddingAll(g31 modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return ComposeUtils.padding(modifier, all, all);
     }
 
-    public static g31 paddingSymmetric(g31 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ComposeUtils.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 

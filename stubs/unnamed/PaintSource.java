@@ -24,7 +24,7 @@ public class PaintSource {
         ArrayList pairs = new ArrayList();
         for (Object child : placeables) {
             Object offset = null;
-            for (Object block : ComposeViewBase.blocks(child instanceof UiLayoutNode ? ((UiLayoutNode) child).modifier : null, yj.class)) {
+            for (Object block : ComposeViewBase.blocks(child instanceof UiLayoutNode ? ((UiLayoutNode) child).modifier : null, CallbackElement.class)) {
                 if (offset == null && block instanceof Producer) {
                     offset = block;
                 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public final class PainterUtils {
-    public static bf1 rememberPainter(Drawable drawable, UiComposer composer) {
+    public static Painter rememberPainter(Drawable drawable, UiComposer composer) {
         return CommonUtils.rememberDrawablePainter(drawable, (fg0) composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlainPopups {
-    public static void popupContainer(PopupScope scope, g31 modifier, float caretSize, Object shape, long contentColor, long containerColor,
+    public static void popupContainer(PopupScope scope, Modifier modifier, float caretSize, Object shape, long contentColor, long containerColor,
             Lambda2 content, UiComposer composer, int changed) {
         LayoutUtils.startNode(composer, modifier, null, null, null);
         content.invoke(composer, 0);

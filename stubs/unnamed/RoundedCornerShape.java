@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation RoundedCornerShape: corners of size dp, or size percent of the size; CIRCLE is CircleShape.
 package unnamed;
 
-public final class RoundedCornerShape implements yw1 {
+public final class RoundedCornerShape implements Shape {
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50.0F, true);
     public final float size;
     public final boolean percent;

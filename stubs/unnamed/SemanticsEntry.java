@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SemanticsEntry implements nv1 {
+public class SemanticsEntry implements SemanticsNode {
     public final int id;
     public final ConfigData config;
     public long positionInRoot;
@@ -16,13 +16,13 @@ public class SemanticsEntry implements nv1 {
     }
 
     @Override
-    public hv1 k() {
+    public SemanticsConfiguration k() {
         return config;
     }
 
     @Override
-    public ab1 g() {
-        return new ab1(positionInRoot);
+    public OffsetBox g() {
+        return new OffsetBox(positionInRoot);
     }
 
     public static List childrenOf(int flags, SemanticsEntry node) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(UiComposer composer, g31 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         LayoutUtils.startNode(composer, modifier, null, null, null);
         composer.end(true);
     }

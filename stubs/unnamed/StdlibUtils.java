@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StdlibUtils extends EqualityUtils {
-    public static final yw1 RECTANGLE_SHAPE = new yw1() {
+    public static final Shape RECTANGLE_SHAPE = new Shape() {
         public String toString() {
             return "RectangleShape";
         }

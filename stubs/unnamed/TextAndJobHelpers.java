@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class TextAndJobHelpers {
-    static final class VectorPainter implements bf1 {
+    static final class VectorPainter implements Painter {
         final IconGraphic icon;
 
         VectorPainter(IconGraphic icon) {
@@ -12,16 +12,16 @@ public final class TextAndJobHelpers {
         }
     }
 
-    static void text(String text, g31 modifier, long color, j42 align, fg0 composer) {
+    static void text(String text, Modifier modifier, long color, TextAlignValue align, fg0 composer) {
         TextViews.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer,
                 0, 0, 0);
     }
 
-    public static void alignedText(String text, long color, j42 align, fg0 composer, int changed, int defaults) {
+    public static void alignedText(String text, long color, TextAlignValue align, fg0 composer, int changed, int defaults) {
         text(text, null, color, align, composer);
     }
 
-    public static void textWithModifier(String text, g31 modifier, long color, fg0 composer, int changed, int defaults) {
+    public static void textWithModifier(String text, Modifier modifier, long color, fg0 composer, int changed, int defaults) {
         text(text, modifier, color, null, composer);
     }
 
@@ -33,13 +33,13 @@ public final class TextAndJobHelpers {
         text(text, null, 0L, null, composer);
     }
 
-    public static bf1 rememberVectorPainter(IconGraphic icon, fg0 composer) {
+    public static Painter rememberVectorPainter(IconGraphic icon, fg0 composer) {
         Object kept = composer.L();
         if (!(kept instanceof VectorPainter) || ((VectorPainter) kept).icon != icon) {
             kept = new VectorPainter(icon);
             composer.g0(kept);
         }
-        return (bf1) kept;
+        return (Painter) kept;
     }
 
     public static void ensureActive(CoroutineContextBase context) {

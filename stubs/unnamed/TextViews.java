@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextViews {
-    public static void text(String text, g31 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, StyleValue style,
             UiComposer composer, int changed, int changed1, int defaults) {
         LayoutUtils.startNode(composer, (defaults & 2) != 0 ? null : modifier, null, text, null);

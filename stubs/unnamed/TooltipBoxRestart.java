@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class TooltipBoxRestart implements Lambda2 {
-    final ok1 positionProvider;
+    final PopupPositionProvider positionProvider;
     final us tooltip;
     final TooltipState state;
     final us content;
     final int changed;
 
-    public TooltipBoxRestart(ok1 positionProvider, us tooltip, TooltipState state, us content, int changed) {
+    public TooltipBoxRestart(PopupPositionProvider positionProvider, us tooltip, TooltipState state, us content, int changed) {
         this.positionProvider = positionProvider;
         this.tooltip = tooltip;
         this.state = state;

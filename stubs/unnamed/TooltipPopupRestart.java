@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TooltipPopupRestart implements Lambda2 {
-    final ok1 positionProvider;
+    final PopupPositionProvider positionProvider;
     final TooltipState state;
     final CoroutineScopeBase scope;
     final boolean focusable;
@@ -10,7 +10,7 @@ public final class TooltipPopupRestart implements Lambda2 {
     final us tooltip;
     final int changed;
 
-    public TooltipPopupRestart(ok1 positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState, us tooltip, int changed) {
+    public TooltipPopupRestart(PopupPositionProvider positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState, us tooltip, int changed) {
         this.positionProvider = positionProvider;
         this.state = state;
         this.scope = scope;

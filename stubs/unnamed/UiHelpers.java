@@ -30,7 +30,7 @@ public final class UiHelpers {
         return EmptyModifier.INSTANCE.then(new LayoutUtils.Size(width, Float.NaN));
     }
 
-    public static UiModifier height(g31 modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return modifier.then(new LayoutUtils.Size(Float.NaN, height));
     }
 

@@ -19,7 +19,7 @@ public class UiLayoutNode implements MeasurableItem {
     @Override
     public PlacedItem measure(long constraints) {
         MeasurableItem own = this::measureOwn;
-        placed = modifier instanceof g31 ? ((g31) modifier).measureWith(own, constraints) : own.measure(constraints);
+        placed = modifier instanceof Modifier ? ((Modifier) modifier).measureWith(own, constraints) : own.measure(constraints);
         return placed;
     }
 

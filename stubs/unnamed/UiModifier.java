@@ -1,5 +1,5 @@
 // Stand-in for Compose UI Modifier: a name of the modifier chain.
 package unnamed;
 
-public interface UiModifier extends g31 {
+public interface UiModifier extends Modifier {
 }

@@ -34,7 +34,7 @@ public final class UiNodeSetters implements NodeFactory, NodeSetter, NodeAction 
                 break;
             default:
                 node.modifier = value;
-                ((g31) value).applyTo(node);
+                ((Modifier) value).applyTo(node);
         }
         return UnitValue.INSTANCE;
     }

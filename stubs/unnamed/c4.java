@@ -11,7 +11,7 @@ public final class c4 {
         NodeUpdater.setKey(keyHash, composer, setter, action);
     }
 
-    public static String G(g31 modifier, float height, UiComposer composer, int resId, UiComposer same) {
+    public static String G(Modifier modifier, float height, UiComposer composer, int resId, UiComposer same) {
         return InlineHelpers.spacedString(modifier, height, composer, resId, same);
     }
 

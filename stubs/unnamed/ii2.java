@@ -20,9 +20,9 @@ public final class ii2 {
 
     public static final class Background implements ModifierChain {
         public final long color;
-        public final yw1 shape;
+        public final Shape shape;
 
-        Background(long color, yw1 shape) {
+        Background(long color, Shape shape) {
             this.color = color;
             this.shape = shape;
         }
@@ -50,11 +50,11 @@ public final class ii2 {
         }
     }
 
-    public static g31 o(g31 modifier, long color, yw1 shape) {
-        return modifier.c(new Background(color, shape));
+    public static Modifier o(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new Background(color, shape));
     }
 
-    public static g31 E(g31 modifier, Lambda1 handler) {
-        return modifier.c(new yj(handler));
+    public static Modifier E(Modifier modifier, Lambda1 handler) {
+        return modifier.then(new CallbackElement(handler));
     }
 }

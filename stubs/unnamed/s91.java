@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class s91 {
-    public static ModifierChain Q(UiComposer composer, g31 modifier) {
+    public static ModifierChain Q(UiComposer composer, Modifier modifier) {
         return modifier.materialize(composer);
     }
 

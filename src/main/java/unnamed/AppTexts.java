@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AppTexts {
-    public static void titleText(String text, g31 modifier, StyleValue style, UiComposer composer, int changed, int defaults) {
+    public static void titleText(String text, Modifier modifier, StyleValue style, UiComposer composer, int changed, int defaults) {
         TextViews.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, style, composer, 0, 0, 0);
     }
 
-    public static void bodyText(String text, StyleValue style, g31 modifier, UiComposer composer, int changed, int defaults) {
+    public static void bodyText(String text, StyleValue style, Modifier modifier, UiComposer composer, int changed, int defaults) {
         TextViews.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, style, composer, 0, 0, 0);
     }
 

@@ -97,8 +97,8 @@ public abstract class CommonUtils {
                 block);
     }
 
-    public static final g31 createElement(Lambda1 block) {
-        return new qb1(block);
+    public static final Modifier createElement(Lambda1 block) {
+        return new BlockElement(block);
     }
 
     /**
@@ -450,7 +450,7 @@ public abstract class CommonUtils {
      * Caches a painter per drawable in the composition. It is rebuilt only when the drawable
      * changes or nothing has been stored yet.
      */
-    public static final bf1 rememberDrawablePainter(Drawable drawable, fg0 composer) {
+    public static final Painter rememberDrawablePainter(Drawable drawable, fg0 composer) {
         boolean changed = composer.f(drawable);
         Object painter = composer.L();
         if (changed || painter == tu.a) {
@@ -491,17 +491,17 @@ public abstract class CommonUtils {
                         drawable.setBounds(left, top, right, bottom);
                     }
                     if (bitmap != null) {
-                        g8 imageBitmap = new g8(bitmap);
-                        painter = new vj(imageBitmap);
+                        AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
+                        painter = new BitmapPainter(imageBitmap);
                         break resolve;
                     }
                 }
-                // A null drawable falls back to ar(xq.e).
-                painter = new ar(xq.e);
+                // A null drawable falls back to ColorPainter(ColorConstants.TRANSPARENT).
+                painter = new ColorPainter(ColorConstants.TRANSPARENT);
             }
             composer.g0(painter);
         }
-        return (bf1) painter;
+        return (Painter) painter;
     }
 
     /**
@@ -632,12 +632,12 @@ public abstract class CommonUtils {
         }
     }
 
-    public static g31 scrollableModifier(g31 modifier, ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscrollEffect,
+    public static Modifier scrollableModifier(Modifier modifier, ScrollableState state, ScrollOrientation orientation, OverscrollEffect overscrollEffect,
             boolean enabled, FlingBehavior flingBehavior, InteractionSource interactionSource) {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
-        d31 emptyModifier = d31.a;
-        return modifier.c(orientation == vertical ? LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.VERTICAL) : LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.HORIZONTAL))
-                .c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, false));
+        ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+        return modifier.then(orientation == vertical ? LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.VERTICAL) : LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.HORIZONTAL))
+                .then(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, false));
     }
 
     /**
@@ -658,30 +658,30 @@ public abstract class CommonUtils {
      * selectable group is described by its children that carry the selected key. An empty list
      * leaves the info unset.
      */
-    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, nv1 node) {
+    public static final void setCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode node) {
         AccessibilityNodeInfo nodeInfo = info.nodeInfo;
-        hv1 config = node.k();
-        vv1 collectionInfoKey = rv1.f;
-        Object collectionInfoValue = config.e.g(collectionInfoKey);
+        SemanticsConfiguration config = node.k();
+        SemanticsKey collectionInfoKey = SelectionSemanticsKeys.COLLECTION_INFO;
+        Object collectionInfoValue = config.properties.get(collectionInfoKey);
         Object missing = null;
-        nq collectionInfo = (nq) (collectionInfoValue == null ? null : collectionInfoValue);
+        SemanticsCollectionInfo collectionInfo = (SemanticsCollectionInfo) (collectionInfoValue == null ? null : collectionInfoValue);
         if (collectionInfo != null) {
             nodeInfo.setCollectionInfo(
-                    AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.a, collectionInfo.b, false, 0));
+                    AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.rowCount, collectionInfo.columnCount, false, 0));
             return;
         }
         ArrayList list = new ArrayList<>();
-        hv1 groupConfig = node.k();
-        vv1 selectableGroupKey = rv1.e;
-        Object selectableGroup = groupConfig.e.g(selectableGroupKey);
+        SemanticsConfiguration groupConfig = node.k();
+        SemanticsKey selectableGroupKey = SelectionSemanticsKeys.SELECTABLE_GROUP;
+        Object selectableGroup = groupConfig.properties.get(selectableGroupKey);
         if ((selectableGroup != null ? selectableGroup : missing) != null) {
-            List children = nv1.j(4, node);
+            List children = SemanticsNode.childrenOf(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                nv1 child = (nv1) children.get(index);
-                hv1 childConfig = child.k();
-                vv1 selectedKey = rv1.I;
-                if (childConfig.e.c(selectedKey)) {
+                SemanticsNode child = (SemanticsNode) children.get(index);
+                SemanticsConfiguration childConfig = child.k();
+                SemanticsKey selectedKey = SelectionSemanticsKeys.SELECTED;
+                if (childConfig.properties.contains(selectedKey)) {
                     list.add(child);
                 }
             }
@@ -894,7 +894,7 @@ public abstract class CommonUtils {
             // Folds the 64-bit composite key into 32 bits in the same way as Long.hashCode.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
-            g31 materialized = s91.Q(composer, baseModifier);
+            Modifier materialized = s91.Q(composer, baseModifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -911,7 +911,7 @@ public abstract class CommonUtils {
             og0.M(mu.d, composer, materialized);
             LeadingIconButtons.leadingIconButton(cb0.V(R.string.button_recheck_overview, composer), TextAndJobHelpers.rememberVectorPainter(cb0.F(), composer), null, onRecheck,
                     composer, 0x40 | dirtyAll << 3 & 0x1c00, 4);
-            d31 emptyModifier = d31.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
             primaryListSection(firstItems, composer, dirtyAll & 0xe);
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
@@ -983,12 +983,12 @@ public abstract class CommonUtils {
         composer.X(-1396915770);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            g31 modifier = LayoutAndThreadContextHelpers.then(PaddingAndContextHelpers.paddingSymmetric(LayoutAndThreadContextHelpers.FILL_MAX_SIZE, 16.0F, 0.0F, 2), LayoutAndThreadContextHelpers.verticalScroll(composer));
+            Modifier modifier = LayoutAndThreadContextHelpers.then(PaddingAndContextHelpers.paddingSymmetric(LayoutAndThreadContextHelpers.FILL_MAX_SIZE, 16.0F, 0.0F, 2), LayoutAndThreadContextHelpers.verticalScroll(composer));
             ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey >>> 32 ^ compositeKey);
             kh1 localMap = composer.l();
-            g31 materialized = s91.Q(composer, modifier);
+            Modifier materialized = s91.Q(composer, modifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1035,7 +1035,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void tooltipBox(ok1 positionProvider, us tooltip, TooltipState state, us content, fg0 composer,
+    public static final void tooltipBox(PopupPositionProvider positionProvider, us tooltip, TooltipState state, us content, fg0 composer,
             int changed) {
         composer.X(-1221877520);
         int dirty;
@@ -1051,7 +1051,7 @@ public abstract class CommonUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        d31 modifier = d31.a;
+        ModifierCompanion modifier = ModifierCompanion.EMPTY;
         if (modifierBits == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
         }
@@ -1087,7 +1087,7 @@ public abstract class CommonUtils {
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKey = LayoutAndThreadContextHelpers.currentCompositeKeyHash(composer);
             kh1 localMap = composer.l();
-            g31 materialized = s91.Q(composer, modifier);
+            Modifier materialized = s91.Q(composer, modifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1143,26 +1143,26 @@ public abstract class CommonUtils {
         return new CollectionBackedSource(Objects.requireNonNull(Collections.singleton(value)));
     }
 
-    public static final j10 createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        gd0 converter;
-        // Font scaling uses the converter from hd0.a when one exists, and otherwise a uw0 built
-        // from the same fontScale.
-        return new j10(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = hd0.a(fontScale)) == null ? new uw0(fontScale) : converter);
+        FontScaleConverter converter;
+        // Font scaling uses the converter from FontScaleConverterFactory.forScale when one exists,
+        // and otherwise a LinearFontScaleConverter built from the same fontScale.
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void safeDescriptionRow(String text, fg0 composer, int changed) {
         composer.X(-1083230477);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            g31 modifier = PaddingAndContextHelpers.paddingAll(ii2.o(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, ((ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline, RoundedCornerShape.ofDp(6.0F)), 16.0F);
+            Modifier modifier = PaddingAndContextHelpers.paddingAll(ii2.o(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, ((ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline, RoundedCornerShape.ofDp(6.0F)), 16.0F);
             RowAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicyAdapter.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
-            g31 materialized = s91.Q(composer, modifier);
+            Modifier materialized = s91.Q(composer, modifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1182,12 +1182,12 @@ public abstract class CommonUtils {
             og0.E(composer, updateKey);
             sa setModifier = mu.d;
             og0.M(setModifier, composer, materialized);
-            g31 iconBackground = ii2.o(UiHelpers.size(24.0F), ((ExtraColors) composer.j(ExtraColorLocals.LOCAL_EXTRA_COLORS)).safeBackground, RoundedCornerShape.CIRCLE);
+            Modifier iconBackground = ii2.o(UiHelpers.size(24.0F), ((ExtraColors) composer.j(ExtraColorLocals.LOCAL_EXTRA_COLORS)).safeBackground, RoundedCornerShape.CIRCLE);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             long iconKey = composer.T;
             int iconKeyHash = (int) (iconKey ^ iconKey >>> 32);
             kh1 iconLocalMap = composer.l();
-            g31 iconMaterialized = s91.Q(composer, iconBackground);
+            Modifier iconMaterialized = s91.Q(composer, iconBackground);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1198,7 +1198,7 @@ public abstract class CommonUtils {
             og0.M(setLocalMap, composer, iconLocalMap);
             c4.N(iconKeyHash, composer, setCompositeKey, composer, updateKey);
             og0.M(setModifier, composer, iconMaterialized);
-            g31 iconModifier = UiHelpers.size(16.0F);
+            Modifier iconModifier = UiHelpers.size(16.0F);
             IconViews.icon(TextAndJobHelpers.rememberVectorPainter(PaddingAndContextHelpers.checkIcon(), composer), cb0.V(R.string.description_safe, composer), iconModifier, 0L, composer,
                     392, 8);
             composer.p(true);
@@ -1221,8 +1221,8 @@ public abstract class CommonUtils {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
-            d31 emptyModifier = d31.a;
-            g31 materialized = s91.Q(composer, emptyModifier);
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier materialized = s91.Q(composer, emptyModifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1277,8 +1277,8 @@ public abstract class CommonUtils {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
-            d31 emptyModifier = d31.a;
-            g31 materialized = s91.Q(composer, emptyModifier);
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier materialized = s91.Q(composer, emptyModifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1318,7 +1318,7 @@ public abstract class CommonUtils {
             long compositeKey = composer.T;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             kh1 localMap = composer.l();
-            g31 materialized = s91.Q(composer, baseModifier);
+            Modifier materialized = s91.Q(composer, baseModifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1338,13 +1338,13 @@ public abstract class CommonUtils {
             og0.E(composer, updateKey);
             sa setModifier = mu.d;
             og0.M(setModifier, composer, materialized);
-            g31 columnModifier = UiHelpers.width(260.0F);
+            Modifier columnModifier = UiHelpers.width(260.0F);
             ColumnAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             kh1 columnLocalMap = composer.l();
-            g31 columnMaterialized = s91.Q(composer, columnModifier);
+            Modifier columnMaterialized = s91.Q(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1357,9 +1357,9 @@ public abstract class CommonUtils {
             og0.M(setModifier, composer, columnMaterialized);
             f12 colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextAndJobHelpers.textWithModifier(title, null, ((ColorScheme) composer.j(colorsLocal)).primary, composer, dirty & 0xe, 10);
-            d31 emptyModifier = d31.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 4.0F));
-            TextAndJobHelpers.alignedText(description, ((ColorScheme) composer.j(colorsLocal)).onBackground, new j42(3), composer, dirty >> 3 & 0xe, 0);
+            TextAndJobHelpers.alignedText(description, ((ColorScheme) composer.j(colorsLocal)).onBackground, new TextAlignValue(3), composer, dirty >> 3 & 0xe, 0);
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 32.0F));
             ProgressIndicators.circularProgressIndicator(null, 0L, 0L, 0, 0.0F, composer, 0);
             composer.p(true);
@@ -1392,7 +1392,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void tooltipPopup(ok1 positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState,
+    public static final void tooltipPopup(PopupPositionProvider positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState,
             us tooltip, fg0 composer, int changed) {
         composer.X(-1413720282);
         int dirty;
@@ -1431,7 +1431,7 @@ public abstract class CommonUtils {
                 onDismiss = new TooltipDismissRequest(state, scope, showState, 1);
                 composer.g0(onDismiss);
             }
-            n9.a(positionProvider, (Lambda0) onDismiss, new pk1(focusable),
+            ComposePopup.popup(positionProvider, (Lambda0) onDismiss, new PopupProperties(focusable),
                     y6.K(-1287705660, new TooltipPopupContent(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
         } else {
             composer.R();
@@ -1460,7 +1460,7 @@ public abstract class CommonUtils {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
-        d31 modifier = d31.a;
+        ModifierCompanion modifier = ModifierCompanion.EMPTY;
         if (modifierBits == 0) {
             dirty |= composer.f(modifier) ? 16384 : 8192;
         }
@@ -1477,15 +1477,15 @@ public abstract class CommonUtils {
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) scopeValue;
             String label = cb0.V(R.string.tooltip_label, composer);
-            g31 gestureModifier = d32.a(d32.a(modifier, state, new TooltipPointerHandler(state, 0)), state, new TooltipPointerHandler(state, 1));
+            Modifier gestureModifier = PointerInput.pointerInput(PointerInput.pointerInput(modifier, state, new TooltipPointerHandler(state, 0)), state, new TooltipPointerHandler(state, 1));
             TooltipAnchorSemantics semanticsBlock = new TooltipAnchorSemantics(label, scope, state, 1);
-            g31 semanticsModifier = ii2.E(gestureModifier.c(new xf1(semanticsBlock)), new TooltipKeyHandler(2, scope, state));
+            Modifier semanticsModifier = ii2.E(gestureModifier.then(new AppendedSemanticsElement(semanticsBlock)), new TooltipKeyHandler(2, scope, state));
             TooltipAnchorPositioned positionBlock = new TooltipAnchorPositioned(0, state, showState);
-            g31 anchorModifier = semanticsModifier.c(new mq0(positionBlock));
+            Modifier anchorModifier = semanticsModifier.then(new OnGloballyPositionedElement(positionBlock));
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKey = LayoutAndThreadContextHelpers.currentCompositeKeyHash(composer);
             kh1 localMap = composer.l();
-            g31 materialized = s91.Q(composer, anchorModifier);
+            Modifier materialized = s91.Q(composer, anchorModifier);
             nu.c.getClass();
             hv factory = mu.b;
             composer.Z();
@@ -1612,7 +1612,7 @@ public abstract class CommonUtils {
      * horizontal.
      */
     public static final boolean isHorizontalLayout(ArrayList list) {
-        // Sums the absolute x and y distances between consecutive nodes. Positions from g().a()
+        // Sums the absolute x and y distances between consecutive nodes. Positions from g().packed()
         // are read with x in the upper 32 bits and y in the lower 32 bits.
         if (list.size() >= 2) {
             List distances;
@@ -1627,24 +1627,24 @@ public abstract class CommonUtils {
                     index++;
                     Object next;
                     Object current = next = list.get(index);
-                    nv1 nextNode = (nv1) next;
-                    nv1 previousNode = (nv1) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() >> 32))
-                            - Float.intBitsToFloat((int) (nextNode.g().a() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().a() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (nextNode.g().a() & 0xffffffffL)));
+                    SemanticsNode nextNode = (SemanticsNode) next;
+                    SemanticsNode previousNode = (SemanticsNode) previous;
+                    float deltaX = Math.abs(Float.intBitsToFloat((int) (previousNode.g().packed() >> 32))
+                            - Float.intBitsToFloat((int) (nextNode.g().packed() >> 32)));
+                    float deltaY = Math.abs(Float.intBitsToFloat((int) (previousNode.g().packed() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (nextNode.g().packed() & 0xffffffffL)));
                     // Each distance is packed the same way: the x delta is in the high half and
                     // the y delta in the low half.
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32
                             | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
-                    collected.add(new ab1(packed));
+                    collected.add(new OffsetBox(packed));
                     previous = current;
                 }
                 distances = collected;
             }
             long total;
             if (distances.size() == 1) {
-                total = ((ab1) ListElements.first(distances)).a;
+                total = ((OffsetBox) ListElements.first(distances)).packed;
             } else {
                 if (distances.isEmpty()) {
                     UnsupportedErrors.unsupportedOperation("Empty collection can't be reduced.");
@@ -1654,16 +1654,16 @@ public abstract class CommonUtils {
                 if (1 <= last) {
                     int index = 1;
                     while (true) {
-                        long distance = ((ab1) distances.get(index)).a;
-                        long sum = ab1.f(((ab1) accumulator).a, distance);
-                        accumulator = new ab1(sum);
+                        long distance = ((OffsetBox) distances.get(index)).packed;
+                        long sum = OffsetBox.plus(((OffsetBox) accumulator).packed, distance);
+                        accumulator = new OffsetBox(sum);
                         if (index == last) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((ab1) accumulator).a;
+                total = ((OffsetBox) accumulator).packed;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // Horizontal only when total y is strictly less than total x, so ties and NaN count as
@@ -1743,25 +1743,25 @@ public abstract class CommonUtils {
         return (String[]) ((Collection) ((CollectionBackedSource) source).collection).toArray(new String[0]);
     }
 
-    public static final g31 thenElement(g31 modifier, Lambda1 block) {
-        return modifier.c(new yj(block));
+    public static final Modifier thenElement(Modifier modifier, Lambda1 block) {
+        return modifier.then(new CallbackElement(block));
     }
 
     /**
      * Each set bit of defaults restores one default: 1 is scaleX, 2 is scaleY, 4 is alpha, 0x20 is
      * elevation and 0x800 is shape (StdlibUtils.RECTANGLE_SHAPE). Clipping is always off here.
      */
-    public static g31 graphicsLayer(g31 modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
-            yw1 shape, int defaults) {
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
+            Shape shape, int defaults) {
         float resolvedScaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
         float resolvedScaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
         float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
         float resolvedElevation = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
-        long transformOrigin = j82.b;
-        yw1 resolvedShape = (defaults & 0x800) != 0 ? StdlibUtils.RECTANGLE_SHAPE : shape;
+        long transformOrigin = TransformOrigin.CENTER;
+        Shape resolvedShape = (defaults & 0x800) != 0 ? StdlibUtils.RECTANGLE_SHAPE : shape;
         long spotColor;
-        long ambientColor = spotColor = eh0.a;
-        return modifier.c(new bh0(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, transformOrigin,
+        long ambientColor = spotColor = GraphicsLayerDefaults.DEFAULT_SHADOW_COLOR;
+        return modifier.then(new GraphicsLayerElement(resolvedScaleX, resolvedScaleY, resolvedAlpha, resolvedElevation, transformOrigin,
                 resolvedShape, false, ambientColor, spotColor));
     }
 
@@ -1769,13 +1769,13 @@ public abstract class CommonUtils {
      * Same bit meanings for alpha and shape as graphicsLayer. Scale is fixed at 1, elevation at 0,
      * and clipping is always on.
      */
-    public static g31 clippedGraphicsLayer(g31 modifier, float alpha, yw1 shape, int defaults) {
+    public static Modifier clippedGraphicsLayer(Modifier modifier, float alpha, Shape shape, int defaults) {
         float resolvedAlpha = (defaults & 4) != 0 ? 1.0F : alpha;
-        long transformOrigin = j82.b;
-        yw1 resolvedShape = (defaults & 0x800) != 0 ? StdlibUtils.RECTANGLE_SHAPE : shape;
+        long transformOrigin = TransformOrigin.CENTER;
+        Shape resolvedShape = (defaults & 0x800) != 0 ? StdlibUtils.RECTANGLE_SHAPE : shape;
         long spotColor;
-        long ambientColor = spotColor = eh0.a;
-        return modifier.c(new bh0(1.0F, 1.0F, resolvedAlpha, 0.0F, transformOrigin, resolvedShape, true, ambientColor,
+        long ambientColor = spotColor = GraphicsLayerDefaults.DEFAULT_SHADOW_COLOR;
+        return modifier.then(new GraphicsLayerElement(1.0F, 1.0F, resolvedAlpha, 0.0F, transformOrigin, resolvedShape, true, ambientColor,
                 spotColor));
     }
 

@@ -101,14 +101,14 @@ public class CommonTest {
         assertFalse(job.currentState() instanceof IncompleteState);
     }
 
-    private static nv1 at(float x, float y) {
-        return new nv1() {
-            public hv1 k() {
-                return new hv1();
+    private static SemanticsNode at(float x, float y) {
+        return new SemanticsNode() {
+            public SemanticsConfiguration k() {
+                return new SemanticsConfiguration();
             }
 
-            public ab1 g() {
-                return new ab1(Offsets.pack(x, y));
+            public OffsetBox g() {
+                return new OffsetBox(Offsets.pack(x, y));
             }
         };
     }

@@ -32,7 +32,7 @@ public class DrawingTest {
         return host;
     }
 
-    private static void node(UiComposer c, g31 modifier, String text) {
+    private static void node(UiComposer c, Modifier modifier, String text) {
         LayoutUtils.startNode(c, modifier, null, text, null);
         c.end(true);
     }
@@ -86,7 +86,7 @@ public class DrawingTest {
     @Test
     public void zippedChildrenArePlacedAtTheOffsetsTheyAskFor() {
         UiLayoutNode asks = new UiLayoutNode(), plain = new UiLayoutNode();
-        asks.modifier = new LayoutUtils.Size(4, 4).then(new yj((Producer) () -> new IntOffsetBox(7L << 32 | 9)));
+        asks.modifier = new LayoutUtils.Size(4, 4).then(new CallbackElement((Producer) () -> new IntOffsetBox(7L << 32 | 9)));
         plain.modifier = new LayoutUtils.Size(6, 6);
         ConstraintsHolder constraints = new ConstraintsHolder();
         constraints.value = BoundsPacker.pack(0, 50, 0, 50);
@@ -117,7 +117,7 @@ public class DrawingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dumpTree().contains("Tip text"));
         UiLayoutNode anchorNode = ComposeViewBase.find(host.root, "Anchor").parent;
-        for (Object block : ComposeViewBase.blocks(anchorNode.modifier, yj.class)) {
+        for (Object block : ComposeViewBase.blocks(anchorNode.modifier, CallbackElement.class)) {
             if (block instanceof TooltipAnchorPositioned) {
                 IntBounds bounds = (IntBounds) ((TooltipAnchorPositioned) block).showState.getValue();
                 assertEquals(Arrays.asList(0, 0, 8, 8), Arrays.asList(bounds.left, bounds.top, bounds.right, bounds.bottom));

@@ -147,9 +147,9 @@ public class WidgetsTest {
     public void tooltipLayerScalesAndFadesWithTheTransitionTarget() throws Exception {
         MutableStateHolder target = UiHelpers.mutableStateOf(true);
         TransitionStateHolder transition = new TransitionStateHolder(new ObservableValue(false), target);
-        bh0[] layer = new bh0[1];
+        GraphicsLayerElement[] layer = new GraphicsLayerElement[1];
         ComposeHostView host = show((c, changed) -> {
-            layer[0] = (bh0) new ThemedLambda(2, transition).invoke(BaseModifier.INSTANCE, c, 0);
+            layer[0] = (GraphicsLayerElement) new ThemedLambda(2, transition).invoke(BaseModifier.INSTANCE, c, 0);
             return UnitValue.INSTANCE;
         });
         assertEquals(1.0F, layer[0].scaleX, 0F);

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI Popup: a node holding the popup content; a tap on it asks to dismiss.
 package unnamed;
 
-public final class n9 {
-    public static void a(ok1 positionProvider, Lambda0 onDismiss, pk1 properties, us content, fg0 composer, int changed) {
+public final class ComposePopup {
+    public static void popup(PopupPositionProvider positionProvider, Lambda0 onDismiss, PopupProperties properties, us content, fg0 composer, int changed) {
         LayoutUtils.startNode(composer, null, null, null, onDismiss);
         content.invoke(composer, 0);
         composer.end(true);

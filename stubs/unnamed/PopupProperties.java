@@ -1,10 +1,10 @@
 // Stand-in for Compose UI PopupProperties: whether the popup takes focus.
 package unnamed;
 
-public final class pk1 {
+public final class PopupProperties {
     public final boolean focusable;
 
-    public pk1(boolean focusable) {
+    public PopupProperties(boolean focusable) {
         this.focusable = focusable;
     }
 }

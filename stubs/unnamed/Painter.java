@@ -1,5 +1,5 @@
 // Stand-in for Compose UI Painter: something an Image or Icon draws.
 package unnamed;
 
-public interface bf1 {
+public interface Painter {
 }

@@ -1,12 +1,8 @@
-// Stand-in for Compose UI Modifier: an ordered chain of modifier elements, combined with c/then.
+// Stand-in for Compose UI Modifier: an ordered chain of modifier elements, combined with then.
 package unnamed;
 
-public interface g31 {
-    default ModifierChain c(g31 other) {
-        return then(other);
-    }
-
-    default ModifierChain then(g31 other) {
+public interface Modifier {
+    default ModifierChain then(Modifier other) {
         return other instanceof EmptyModifier ? (ModifierChain) this : new ModifierChain.Combined(this, other);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI PopupPositionProvider: where a popup goes.
 package unnamed;
 
-public interface ok1 {
+public interface PopupPositionProvider {
 }

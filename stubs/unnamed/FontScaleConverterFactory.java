@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class hd0 {
-    public static final Map<Float, gd0> tables = new HashMap<>();
+public final class FontScaleConverterFactory {
+    public static final Map<Float, FontScaleConverter> tables = new HashMap<>();
 
-    public static gd0 a(float fontScale) {
+    public static FontScaleConverter forScale(float fontScale) {
         return tables.get(fontScale);
     }
 }

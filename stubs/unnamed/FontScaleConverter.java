@@ -1,6 +1,6 @@
 // Stand-in for Compose UI FontScaleConverter: sp to dp.
 package unnamed;
 
-public interface gd0 {
+public interface FontScaleConverter {
     float a(float sp);
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public interface nv1 {
-    hv1 k();
+public interface SemanticsNode {
+    SemanticsConfiguration k();
 
-    ab1 g();
+    OffsetBox g();
 
-    static List j(int flags, nv1 node) {
+    static List childrenOf(int flags, SemanticsNode node) {
         return SemanticsEntry.childrenOf(flags, (SemanticsEntry) node);
     }
 }
