@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 
 public final class AndroidViewModelFactory {
-    public static ViewModelFactory fromComposer(fg0 composer) {
-        Context app = ((Context) composer.j(ComposeViewBase.LOCAL_CONTEXT)).getApplicationContext();
+    public static ViewModelFactory fromComposer(Composer composer) {
+        Context app = ((Context) composer.consume(ComposeViewBase.LOCAL_CONTEXT)).getApplicationContext();
         return (modelClass, extras) -> {
             try {
                 try {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final f12 LOCAL_COLOR_SCHEME = new f12(() -> new ColorScheme(0xFF6750A4L << 32, 0xFF1C1B1FL << 32, 0xFF79747EL << 32));
+    public static final CompositionLocalKey LOCAL_COLOR_SCHEME = new CompositionLocalKey(() -> new ColorScheme(0xFF6750A4L << 32, 0xFF1C1B1FL << 32, 0xFF79747EL << 32));
 }

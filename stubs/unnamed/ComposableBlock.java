@@ -25,8 +25,8 @@ public class ComposableBlock implements Lambda2, TwoArgFunction, BinaryFunction,
             default:
                 result = ((Func4) block).invoke(args[0], args[1], args[2], args[3]);
         }
-        vm1 scope = composer.endRestartGroup();
-        scope.d = args.length == 2 ? this : null;
+        RestartScope scope = composer.endRestartGroup();
+        scope.updateBlock = args.length == 2 ? this : null;
         return result;
     }
 

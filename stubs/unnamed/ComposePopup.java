@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposePopup {
-    public static void popup(PopupPositionProvider positionProvider, Lambda0 onDismiss, PopupProperties properties, us content, fg0 composer, int changed) {
+    public static void popup(PopupPositionProvider positionProvider, Lambda0 onDismiss, PopupProperties properties, ComposableLambdaImpl content, Composer composer, int changed) {
         LayoutUtils.startNode(composer, null, null, null, onDismiss);
         content.invoke(composer, 0);
         composer.end(true);

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public abstract class ComposeViewBase extends ViewGroup {
     static final ArrayList<ComposeViewBase> live = new ArrayList<>();
     public static final CompositionLocalKey LOCAL_CONTEXT = ResourceStrings.LOCAL_CONTEXT;
-    public static final f12 LOCAL_VIEW = new f12(() -> {
+    public static final CompositionLocalKey LOCAL_VIEW = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
     public final UiLayoutNode root = new UiLayoutNode();
-    public fg0 composer;
+    public Composer composer;
     boolean composing;
     boolean pending;
 
@@ -58,8 +58,8 @@ public abstract class ComposeViewBase extends ViewGroup {
 
     public final void ensureComposition() {
         if (composer == null) {
-            composer = new fg0(root);
-            composer.rootLocals = new kh1(new java.util.HashMap<>()).plus(LOCAL_CONTEXT, getContext()).plus(LOCAL_VIEW, this);
+            composer = new Composer(root);
+            composer.rootLocals = new LocalMap(new java.util.HashMap<>()).plus(LOCAL_CONTEXT, getContext()).plus(LOCAL_VIEW, this);
             synchronized (live) {
                 live.add(this);
             }
@@ -75,7 +75,7 @@ public abstract class ComposeViewBase extends ViewGroup {
         try {
             composer.beginPass();
             RestartScope scope = composer.rootScope;
-            Lambda2 block = scope instanceof vm1 && ((vm1) scope).d != null ? ((vm1) scope).d : scope != null ? scope.updateBlock : null;
+            Lambda2 block = scope != null ? scope.updateBlock : null;
             if (block != null) {
                 block.invoke(composer, 1);
             } else {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerMarkers {
-    public static final tu EMPTY = tu.a;
+    public static final EmptySlotMarker EMPTY = EmptySlotMarker.INSTANCE;
 }

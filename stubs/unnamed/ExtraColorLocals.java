@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ExtraColorLocals {
-    public static final f12 LOCAL_EXTRA_COLORS = new f12(() -> new ExtraColors(Palette.colorB1E9CE));
+    public static final CompositionLocalKey LOCAL_EXTRA_COLORS = new CompositionLocalKey(() -> new ExtraColors(Palette.colorB1E9CE));
 }

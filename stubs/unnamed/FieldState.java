@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FieldState {
-    public final r51 text = UiHelpers.mutableStateOf("");
+    public final MutableStateValue text = UiHelpers.mutableStateOf("");
 }

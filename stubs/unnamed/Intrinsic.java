@@ -4,8 +4,8 @@ package unnamed;
 public final class Intrinsic extends EqualityUtils {
     public static AnimatedValueHolder animateTransition(TransitionStateHolder transition, Object initial, Object target, AnimationSpecValue spec, UiComposer composer, int changed) {
         Object kept = composer.rememberedValue();
-        if (kept == tu.a) {
-            kept = new AnimatedValueHolder(new r51(target));
+        if (kept == EmptySlotMarker.INSTANCE) {
+            kept = new AnimatedValueHolder(new MutableStateValue(target));
             composer.updateRememberedValue(kept);
         }
         AnimatedValueHolder holder = (AnimatedValueHolder) kept;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LambdaHelpers {
-    public static us composableLambda(int key, Object block, UiComposer composer) {
-        return us.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

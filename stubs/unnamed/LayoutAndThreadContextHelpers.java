@@ -10,7 +10,7 @@ public final class LayoutAndThreadContextHelpers {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(true, true, 1.0F);
     public static final Object NO_THREAD_ELEMENTS = new KindedSymbol("NO_THREAD_ELEMENTS", 0);
 
-    public static Modifier verticalScroll(fg0 composer) {
+    public static Modifier verticalScroll(Composer composer) {
         return new ScrollableElement(null, null, null, ScrollOrientation.Vertical, null, true, false);
     }
 
@@ -22,8 +22,8 @@ public final class LayoutAndThreadContextHelpers {
         return first.then(second);
     }
 
-    public static int currentCompositeKeyHash(fg0 composer) {
-        return Long.hashCode(composer.T);
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     public static Object unboxState(Object state) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LeadingIconButtons {
-    public static void leadingIconButton(String text, Painter icon, Modifier modifier, Lambda0 onClick, fg0 composer, int changed, int defaults) {
+    public static void leadingIconButton(String text, Painter icon, Modifier modifier, Lambda0 onClick, Composer composer, int changed, int defaults) {
         LayoutUtils.startNode(composer, (defaults & 4) != 0 ? null : modifier, null, text, onClick);
         composer.end(true);
     }

@@ -14,9 +14,9 @@ public class LocalMap {
         return values.containsKey(key) ? values.get(key) : key.defaultValue();
     }
 
-    public kh1 plus(CompositionLocalKey key, Object value) {
+    public LocalMap plus(CompositionLocalKey key, Object value) {
         HashMap<CompositionLocalKey, Object> copy = new HashMap<>(values);
         copy.put(key, value);
-        return new kh1(copy);
+        return new LocalMap(copy);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public final class LocalViewModelStoreOwner {
-    public static StoreOwner getCurrent(fg0 composer) {
-        Object owner = composer.j(ComposeViewBase.LOCAL_CONTEXT);
+    public static StoreOwner getCurrent(Composer composer) {
+        Object owner = composer.consume(ComposeViewBase.LOCAL_CONTEXT);
         while (!(owner instanceof StoreOwner) && owner instanceof ContextWrapper) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }

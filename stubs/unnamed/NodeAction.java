@@ -1,5 +1,5 @@
 // Stand-in for Compose UI node action: a name of the node action.
 package unnamed;
 
-public interface NodeAction extends f6 {
+public interface NodeAction extends Lambda1 {
 }

@@ -10,14 +10,14 @@ public class NodeUpdater {
         action.invoke(composer.currentNode);
     }
 
-    static void update(sa setter, UiComposer composer, Object value) {
+    static void update(Lambda2 setter, UiComposer composer, Object value) {
         if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    static void setKey(int keyHash, UiComposer composer, sa setter, f6 action) {
+    static void setKey(int keyHash, UiComposer composer, Lambda2 setter, Lambda1 action) {
         update(setter, composer, keyHash);
         action.invoke(composer.currentNode);
     }

@@ -5,6 +5,6 @@ import android.graphics.drawable.Drawable;
 
 public final class PainterUtils {
     public static Painter rememberPainter(Drawable drawable, UiComposer composer) {
-        return CommonUtils.rememberDrawablePainter(drawable, (fg0) composer);
+        return CommonUtils.rememberDrawablePainter(drawable, (Composer) composer);
     }
 }

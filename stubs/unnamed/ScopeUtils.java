@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScopeUtils {
-    public static us composableLambda(int key, Object block, UiComposer composer) {
-        return us.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static CoroutineScopeHolder coroutineScope(CoroutineContextBase context) {

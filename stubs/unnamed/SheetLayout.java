@@ -5,7 +5,7 @@ public final class SheetLayout {
     public static void content(Producer modifier, SheetController measurePolicy, SheetModel rootNode, float alpha, boolean clip, ShapeRef shape, long objects, long floats, long results, BinaryFunction enter, BinaryFunction exit, AnimationConfig animation, ComposableBlock content, UiComposer composer, int flags, int changedFlags) {
         composer.startRestartGroup(-1214187298);
         Object progress = composer.rememberedValue();
-        if (progress == tu.a) {
+        if (progress == EmptySlotMarker.INSTANCE) {
             progress = new AnimatedValue(0.0F);
             composer.updateRememberedValue(progress);
         }
@@ -13,9 +13,9 @@ public final class SheetLayout {
                 ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null, null);
         content.invoke(null, composer, 0);
         composer.end(true);
-        vm1 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TransitionLayoutSpec(modifier, measurePolicy, rootNode, alpha, clip, shape, objects, floats, results, enter, exit, animation, content, flags, changedFlags);
+            scope.updateBlock = new TransitionLayoutSpec(modifier, measurePolicy, rootNode, alpha, clip, shape, objects, floats, results, enter, exit, animation, content, flags, changedFlags);
         }
     }
 

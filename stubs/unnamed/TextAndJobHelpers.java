@@ -12,32 +12,32 @@ public final class TextAndJobHelpers {
         }
     }
 
-    static void text(String text, Modifier modifier, long color, TextAlignValue align, fg0 composer) {
+    static void text(String text, Modifier modifier, long color, TextAlignValue align, Composer composer) {
         TextViews.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, composer,
                 0, 0, 0);
     }
 
-    public static void alignedText(String text, long color, TextAlignValue align, fg0 composer, int changed, int defaults) {
+    public static void alignedText(String text, long color, TextAlignValue align, Composer composer, int changed, int defaults) {
         text(text, null, color, align, composer);
     }
 
-    public static void textWithModifier(String text, Modifier modifier, long color, fg0 composer, int changed, int defaults) {
+    public static void textWithModifier(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         text(text, modifier, color, null, composer);
     }
 
-    public static void coloredText(String text, long color, fg0 composer, int changed, int defaults) {
+    public static void coloredText(String text, long color, Composer composer, int changed, int defaults) {
         text(text, null, color, null, composer);
     }
 
-    public static void plainText(String text, fg0 composer, int changed) {
+    public static void plainText(String text, Composer composer, int changed) {
         text(text, null, 0L, null, composer);
     }
 
-    public static Painter rememberVectorPainter(IconGraphic icon, fg0 composer) {
-        Object kept = composer.L();
+    public static Painter rememberVectorPainter(IconGraphic icon, Composer composer) {
+        Object kept = composer.rememberedValue();
         if (!(kept instanceof VectorPainter) || ((VectorPainter) kept).icon != icon) {
             kept = new VectorPainter(icon);
-            composer.g0(kept);
+            composer.updateRememberedValue(kept);
         }
         return (Painter) kept;
     }

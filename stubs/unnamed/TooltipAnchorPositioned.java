@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TooltipAnchorPositioned implements Lambda1 {
-    final r51 showState;
+    final MutableStateValue showState;
 
-    public TooltipAnchorPositioned(int n, TooltipState state, r51 showState) {
+    public TooltipAnchorPositioned(int n, TooltipState state, MutableStateValue showState) {
         this.showState = showState;
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class TooltipBoxRestart implements Lambda2 {
     final PopupPositionProvider positionProvider;
-    final us tooltip;
+    final ComposableLambdaImpl tooltip;
     final TooltipState state;
-    final us content;
+    final ComposableLambdaImpl content;
     final int changed;
 
-    public TooltipBoxRestart(PopupPositionProvider positionProvider, us tooltip, TooltipState state, us content, int changed) {
+    public TooltipBoxRestart(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState state, ComposableLambdaImpl content, int changed) {
         this.positionProvider = positionProvider;
         this.tooltip = tooltip;
         this.state = state;
@@ -18,7 +18,7 @@ public final class TooltipBoxRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.tooltipBox(positionProvider, tooltip, state, content, (fg0) composer, changed | 1);
+        CommonUtils.tooltipBox(positionProvider, tooltip, state, content, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class TooltipDismissRequest implements Lambda0 {
     final TooltipState state;
     final CoroutineScopeBase scope;
-    final r51 showState;
+    final MutableStateValue showState;
     final int n;
 
-    public TooltipDismissRequest(TooltipState state, CoroutineScopeBase scope, r51 showState, int n) {
+    public TooltipDismissRequest(TooltipState state, CoroutineScopeBase scope, MutableStateValue showState, int n) {
         this.state = state;
         this.scope = scope;
         this.showState = showState;

@@ -4,9 +4,9 @@ package unnamed;
 public final class TooltipPopupContent implements Lambda2 {
     final int n;
     final String description;
-    final us tooltip;
+    final ComposableLambdaImpl tooltip;
 
-    public TooltipPopupContent(int n, String description, us tooltip) {
+    public TooltipPopupContent(int n, String description, ComposableLambdaImpl tooltip) {
         this.n = n;
         this.description = description;
         this.tooltip = tooltip;

@@ -6,11 +6,11 @@ public final class TooltipPopupRestart implements Lambda2 {
     final TooltipState state;
     final CoroutineScopeBase scope;
     final boolean focusable;
-    final r51 showState;
-    final us tooltip;
+    final MutableStateValue showState;
+    final ComposableLambdaImpl tooltip;
     final int changed;
 
-    public TooltipPopupRestart(PopupPositionProvider positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState, us tooltip, int changed) {
+    public TooltipPopupRestart(PopupPositionProvider positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, MutableStateValue showState, ComposableLambdaImpl tooltip, int changed) {
         this.positionProvider = positionProvider;
         this.state = state;
         this.scope = scope;
@@ -22,7 +22,7 @@ public final class TooltipPopupRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.tooltipPopup(positionProvider, state, scope, focusable, showState, tooltip, (fg0) composer, changed | 1);
+        CommonUtils.tooltipPopup(positionProvider, state, scope, focusable, showState, tooltip, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public interface TooltipState {
     void onDispose();
 
     final class State implements TooltipState {
-        public final r51 visible = new r51(Boolean.FALSE);
+        public final MutableStateValue visible = new MutableStateValue(Boolean.FALSE);
 
         @Override
         public boolean isVisible() {

@@ -12,7 +12,7 @@ public class UiComposer {
     public UiLayoutNode currentNode;
     public UiLayoutNode root;
     public RestartScope rootScope;
-    public kh1 rootLocals = new kh1(new HashMap<>());
+    public LocalMap rootLocals = new LocalMap(new HashMap<>());
     final LinkedHashMap<String, Object> slots = new LinkedHashMap<>();
     HashSet<String> visited = new HashSet<>();
     final ArrayList<Frame> frames = new ArrayList<>();
@@ -24,8 +24,8 @@ public class UiComposer {
         int slot;
         int child;
         UiLayoutNode node;
-        kh1 locals;
-        vm1 scope;
+        LocalMap locals;
+        RestartScope scope;
     }
 
     public UiComposer(UiLayoutNode root) {
@@ -88,7 +88,7 @@ public class UiComposer {
         compoundKeyHash = hash;
     }
 
-    Frame push(int key, UiLayoutNode node, kh1 locals) {
+    Frame push(int key, UiLayoutNode node, LocalMap locals) {
         pendingSlot = null;
         Frame parent = top();
         Frame frame = new Frame();
@@ -110,7 +110,7 @@ public class UiComposer {
     }
 
     public void startRestartGroup(int key) {
-        push(key, null, null).scope = new vm1();
+        push(key, null, null).scope = new RestartScope();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -166,7 +166,7 @@ public class UiComposer {
         block.invoke(currentNode, value);
     }
 
-    public vm1 end(boolean isNode) {
+    public RestartScope end(boolean isNode) {
         pendingSlot = null;
         if (frames.size() < 2) {
             throw new IllegalStateException("end() without a started group");
@@ -196,8 +196,8 @@ public class UiComposer {
         end(false);
     }
 
-    public vm1 endRestartGroup() {
-        vm1 scope = end(false);
+    public RestartScope endRestartGroup() {
+        RestartScope scope = end(false);
         if (frames.size() == 1 && rootScope == null) {
             rootScope = scope;
         }
@@ -225,7 +225,7 @@ public class UiComposer {
     public Object rememberedValue() {
         String key = nextSlot();
         pendingSlot = key;
-        return slots.containsKey(key) ? slots.get(key) : tu.a;
+        return slots.containsKey(key) ? slots.get(key) : EmptySlotMarker.INSTANCE;
     }
 
     public void updateRememberedValue(Object value) {
@@ -257,7 +257,7 @@ public class UiComposer {
         return compareAndKeep(value, false);
     }
 
-    public kh1 currentLocalMap() {
+    public LocalMap currentLocalMap() {
         return top().locals;
     }
 

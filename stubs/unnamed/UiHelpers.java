@@ -10,8 +10,8 @@ import android.graphics.drawable.Drawable;
 public final class UiHelpers {
     public static final FillModifier FILL_MAX_WIDTH = FillModifier.MAX_WIDTH;
 
-    public static r51 mutableStateOf(Object value) {
-        return new r51(value);
+    public static MutableStateValue mutableStateOf(Object value) {
+        return new MutableStateValue(value);
     }
 
     public static String stringResource(int id, UiComposer composer) {

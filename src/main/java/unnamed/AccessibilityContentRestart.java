@@ -18,7 +18,7 @@ public final class AccessibilityContentRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.accessibilityContent(state, onRecheck, (fg0) composer, changed | 1);
+        CommonUtils.accessibilityContent(state, onRecheck, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

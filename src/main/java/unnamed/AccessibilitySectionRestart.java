@@ -23,10 +23,10 @@ public final class AccessibilitySectionRestart implements Lambda2 {
     public Object invoke(Object first, Object second) {
         switch (variant) {
             case 1:
-                CommonUtils.accessibilityHeader(changed | 1, (fg0) first);
+                CommonUtils.accessibilityHeader(changed | 1, (Composer) first);
                 return UnitValue.INSTANCE;
             case 2:
-                CommonUtils.accessibilityLoading(changed | 1, (fg0) first);
+                CommonUtils.accessibilityLoading(changed | 1, (Composer) first);
                 return UnitValue.INSTANCE;
             case 16:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;

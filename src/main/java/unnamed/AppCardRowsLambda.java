@@ -23,13 +23,13 @@ public final class AppCardRowsLambda implements Lambda2, Lambda3 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.accessibilityScreen((AccessibilityViewModel) target, (fg0) composer, changed | 1);
+        CommonUtils.accessibilityScreen((AccessibilityViewModel) target, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedFlags) {
-        fg0 c = (fg0) composer;
+        Composer c = (Composer) composer;
         for (Object item : (List) target) {
             AppInfo app = (AppInfo) item;
             if (app.showBadge) {

@@ -11,9 +11,9 @@ public final class AppInfoScreens {
     public static void summary(AppInfo appInfo, UiComposer composer, int changed) {
         composer.startRestartGroup(-1411489232);
         AppInfoWidgets.card(new AppInfoLambda(appInfo, 0), composer);
-        vm1 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppInfoLambda(appInfo, 2);
+            scope.updateBlock = new AppInfoLambda(appInfo, 2);
         }
     }
 
@@ -32,9 +32,9 @@ public final class AppInfoScreens {
         AppInfoWidgets.button(new Click(2, context, appInfo.packageName), new ContentLambda(13), composer);
         composer.end(true);
         composer.end(true);
-        vm1 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppInfoLambda(appInfo, 3);
+            scope.updateBlock = new AppInfoLambda(appInfo, 3);
         }
     }
 

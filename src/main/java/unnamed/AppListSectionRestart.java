@@ -20,9 +20,9 @@ public final class AppListSectionRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (variant == 0) {
-            CommonUtils.secondaryListSection((ArrayList) items, (fg0) composer, changed | 1);
+            CommonUtils.secondaryListSection((ArrayList) items, (Composer) composer, changed | 1);
         } else {
-            CommonUtils.primaryListSection((List) items, (fg0) composer, changed | 1);
+            CommonUtils.primaryListSection((List) items, (Composer) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

@@ -19,86 +19,86 @@ public final class AppScreens {
 
     static Object remember(UiComposer composer, Lambda0 factory) {
         Object value = composer.rememberedValue();
-        if (value == tu.a) {
+        if (value == EmptySlotMarker.INSTANCE) {
             value = factory.invoke();
             composer.updateRememberedValue(value);
         }
         return value;
     }
 
-    public static void host(LifecycleSource owner, fg0 composer) {
+    public static void host(LifecycleSource owner, Composer composer) {
         ControllerHolder holder = (ControllerHolder) remember(composer, () -> {
             ControllerHolder created = new ControllerHolder();
-            created.controller = BaseHelper.createRouter((Context) composer.j(ComposeViewBase.LOCAL_CONTEXT));
+            created.controller = BaseHelper.createRouter((Context) composer.consume(ComposeViewBase.LOCAL_CONTEXT));
             RouteGraph graph = new RouteGraph();
             graph.add(AccessibilityObject.INSTANCE);
             graph.add(INSTALLED_APPS);
             created.controller.setGraph(graph);
             return created;
         });
-        ii2.g(owner, new ContinuationLambda(23, holder, owner), composer);
+        EffectsAndModifiers.disposableEffect(owner, new ContinuationLambda(23, holder, owner), composer);
         Object route = holder.controller.currentDestination().route;
         LayoutUtils.startNode(composer, FillModifier.MAX_WIDTH, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
                 null, null);
-        composer.W(route.hashCode());
+        composer.startReplaceGroup(route.hashCode());
         if (route.equals(INSTALLED_APPS)) {
             installedApps(composer);
         } else {
             CommonUtils.accessibilityScreen(null, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         LayoutUtils.startNode(composer, FillModifier.MAX_WIDTH,
                 RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 0), null, null);
         navigationItem(holder, AccessibilityObject.INSTANCE, R.string.navigation_overview, composer);
         navigationItem(holder, INSTALLED_APPS, R.string.navigation_installed_apps, composer);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
     }
 
-    static void navigationItem(ControllerHolder holder, Object route, int label, fg0 composer) {
+    static void navigationItem(ControllerHolder holder, Object route, int label, Composer composer) {
         RouteController router = holder.controller;
-        LeadingIconButtons.leadingIconButton(cb0.V(label, composer), null, null, () -> {
+        LeadingIconButtons.leadingIconButton(UiHelpers.stringResource(label, composer), null, null, () -> {
             router.navigate(route, new ContinuationLambda(21, router.graph(), holder));
             return UnitValue.INSTANCE;
         }, composer, 0, 4);
     }
 
-    public static void installedApps(fg0 composer) {
+    public static void installedApps(Composer composer) {
         FilterViewModel viewModel = (FilterViewModel) ViewModelLookup.getOrCreate(KotlinReflection.getOrCreateKotlinClass(FilterViewModel.class), LocalViewModelStoreOwner.getCurrent(composer).getViewModelStore(), EmptyCreationExtras.INSTANCE, (modelClass, extras) -> {
-            Context app = ((Context) composer.j(ComposeViewBase.LOCAL_CONTEXT)).getApplicationContext();
+            Context app = ((Context) composer.consume(ComposeViewBase.LOCAL_CONTEXT)).getApplicationContext();
             FilterViewModel model = new FilterViewModel(new DataRepository(new AccessibilityAppsLoader(app, new AppPreferences(app), new AppDataSource(app))));
             model.refresh(null, false, false);
             return model;
         });
         FieldState query = (FieldState) remember(composer, FieldState::new);
-        r51 sheet = (r51) remember(composer, () -> UiHelpers.mutableStateOf(null));
+        MutableStateValue sheet = (MutableStateValue) remember(composer, () -> UiHelpers.mutableStateOf(null));
         Object open = sheet.getValue();
         if (open != null) {
-            composer.W(open.hashCode());
+            composer.startReplaceGroup(open.hashCode());
             SheetModel model = (SheetModel) remember(composer, () -> new SheetModel(new SheetController(new ObservableValue(0.0F))));
             SheetLayout.content(null, model.anchoredState, model, 1.0F, true, null, 0L, 0L, 0L, null, null, null, new ComposableBlock(-1, (Lambda3) (scope, c, changed) -> {
                 if (open == OPTIONS) {
-                    displayOptions(viewModel, query, sheet, (fg0) c);
+                    displayOptions(viewModel, query, sheet, (Composer) c);
                 } else {
-                    AppInfoScreens.details((AppInfo) open, (fg0) c, 0);
+                    AppInfoScreens.details((AppInfo) open, (Composer) c, 0);
                     AppInfoWidgets.button(() -> {
                         viewModel.refresh((String) query.text.getValue(), true, true);
                         return close(sheet);
-                    }, new ContentLambda(5), (fg0) c);
+                    }, new ContentLambda(5), (Composer) c);
                 }
                 return UnitValue.INSTANCE;
             }, true), composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
         LayoutUtils.startNode(composer, FillModifier.MAX_WIDTH,
                 RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0), null, null);
         Util.textField(query, true, false, Collections.emptyList(), text -> viewModel.refresh((String) text, false, true), null, null, null, null, null,
                 null, composer, 0);
-        LeadingIconButtons.leadingIconButton(cb0.V(R.string.installed_app_display_options, composer), null, null, () -> {
+        LeadingIconButtons.leadingIconButton(UiHelpers.stringResource(R.string.installed_app_display_options, composer), null, null, () -> {
             sheet.setValue(OPTIONS);
             return UnitValue.INSTANCE;
         }, composer, 0, 4);
-        composer.p(true);
+        composer.end(true);
         ListContentScope list = new ListContentScope();
         new ContinuationLambda(13, ((FilterUiState) viewModel.state.getValue()).items, (UnaryFunction) item -> {
             sheet.setValue(((FilterItem) item).info);
@@ -107,17 +107,17 @@ public final class AppScreens {
         list.compose(FillModifier.MAX_WIDTH, composer);
     }
 
-    static Object close(r51 sheet) {
+    static Object close(MutableStateValue sheet) {
         sheet.setValue(null);
         return UnitValue.INSTANCE;
     }
 
-    static void displayOptions(FilterViewModel viewModel, FieldState query, r51 sheet, fg0 composer) {
+    static void displayOptions(FilterViewModel viewModel, FieldState query, MutableStateValue sheet, Composer composer) {
         FilterState filter = ((FilterUiState) viewModel.state.getValue()).filter;
-        r51 showSaved = (r51) remember(composer, () -> UiHelpers.mutableStateOf(filter.showSaved));
-        r51 unverifiedOnly = (r51) remember(composer, () -> UiHelpers.mutableStateOf(filter.unverifiedOnly));
-        r51 selectAll = (r51) remember(composer, () -> UiHelpers.mutableStateOf(filter.cuisines.isEmpty()));
-        r51 installers = (r51) remember(composer, () -> {
+        MutableStateValue showSaved = (MutableStateValue) remember(composer, () -> UiHelpers.mutableStateOf(filter.showSaved));
+        MutableStateValue unverifiedOnly = (MutableStateValue) remember(composer, () -> UiHelpers.mutableStateOf(filter.unverifiedOnly));
+        MutableStateValue selectAll = (MutableStateValue) remember(composer, () -> UiHelpers.mutableStateOf(filter.cuisines.isEmpty()));
+        MutableStateValue installers = (MutableStateValue) remember(composer, () -> {
             Map<Object, String> labels = new LinkedHashMap<>();
             List apps = viewModel.repository.getLoader().getCacheInstalledApps();
             for (Object app : apps != null ? apps : Collections.emptyList()) {
@@ -131,10 +131,10 @@ public final class AppScreens {
             return UiHelpers.mutableStateOf(pairs);
         });
         AppInfoWidgets.button(() -> close(sheet), new ContentLambda(4), composer);
-        checkRow(cb0.V(R.string.installed_app_display_option_show_safe, composer), (Boolean) showSaved.getValue(), () -> toggle(showSaved), composer);
-        checkRow(cb0.V(R.string.installed_app_display_option_unverified_only, composer), (Boolean) unverifiedOnly.getValue(),
+        checkRow(UiHelpers.stringResource(R.string.installed_app_display_option_show_safe, composer), (Boolean) showSaved.getValue(), () -> toggle(showSaved), composer);
+        checkRow(UiHelpers.stringResource(R.string.installed_app_display_option_unverified_only, composer), (Boolean) unverifiedOnly.getValue(),
                 () -> toggle(unverifiedOnly), composer);
-        checkRow(cb0.V(R.string.installed_app_display_option_select_all, composer), (Boolean) selectAll.getValue(),
+        checkRow(UiHelpers.stringResource(R.string.installed_app_display_option_select_all, composer), (Boolean) selectAll.getValue(),
                 () -> new ContinuationLambda(12, selectAll, installers).invoke(!(Boolean) selectAll.getValue()), composer);
         List pairs = (List) installers.getValue();
         for (int i = 0; i < pairs.size(); i++) {
@@ -166,27 +166,27 @@ public final class AppScreens {
             List cuisines = (Boolean) selectAll.getValue() ? Collections.emptyList() : selected;
             return apply(viewModel, query, new FilterState((Boolean) showSaved.getValue(), cuisines, (Boolean) unverifiedOnly.getValue()), sheet);
         }, new ContentLambda(12), composer);
-        composer.p(true);
+        composer.end(true);
     }
 
-    static Object toggle(r51 state) {
+    static Object toggle(MutableStateValue state) {
         return toggle(state, !(Boolean) state.getValue());
     }
 
-    static Object toggle(r51 state, boolean value) {
+    static Object toggle(MutableStateValue state, boolean value) {
         state.setValue(value);
         return UnitValue.INSTANCE;
     }
 
-    static void checkRow(String label, boolean on, Lambda0 onClick, fg0 composer) {
+    static void checkRow(String label, boolean on, Lambda0 onClick, Composer composer) {
         LayoutUtils.startNode(composer, FillModifier.MAX_WIDTH, RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0),
                 null, onClick);
         AppTexts.bodyText(label, null, null, composer, 0, 6);
-        AppTexts.smallText(cb0.V(on ? R.string.option_on : R.string.option_off, composer), 0L, composer, 0, 2);
-        composer.p(true);
+        AppTexts.smallText(UiHelpers.stringResource(on ? R.string.option_on : R.string.option_off, composer), 0L, composer, 0, 2);
+        composer.end(true);
     }
 
-    static Object apply(FilterViewModel viewModel, FieldState query, FilterState filter, r51 sheet) {
+    static Object apply(FilterViewModel viewModel, FieldState query, FilterState filter, MutableStateValue sheet) {
         FilterUiState current = (FilterUiState) viewModel.state.getValue();
         viewModel.state.setValue(new FilterUiState(filter, current.items, current.loading));
         viewModel.refresh((String) query.text.getValue(), false, true);

@@ -35,11 +35,11 @@ public abstract class CommonUtils {
     public static final ColorRole SUPPORTING_CONTENT_COLOR;
     public static final ShapeRole FULL_SHAPE;
     public static final float FULL_FRACTION;
-    public static final us FIRST_CONTENT;
-    public static final us SECOND_CONTENT;
-    public static final us THIRD_CONTENT;
-    public static final us FOURTH_CONTENT;
-    public static final us FIFTH_CONTENT;
+    public static final ComposableLambdaImpl FIRST_CONTENT;
+    public static final ComposableLambdaImpl SECOND_CONTENT;
+    public static final ComposableLambdaImpl THIRD_CONTENT;
+    public static final ComposableLambdaImpl FOURTH_CONTENT;
+    public static final ComposableLambdaImpl FIFTH_CONTENT;
     public static final JsonFormat DEFAULT_INSTANCE;
     public static final KindedSymbol REMOVED_TASK;
     public static final KindedSymbol CLOSED_EMPTY;
@@ -63,16 +63,16 @@ public abstract class CommonUtils {
         SUPPORTING_CONTENT_COLOR = ON_SURFACE_VARIANT_COLOR;
         FULL_SHAPE = ShapeRole.CornerFull;
         FULL_FRACTION = 1.0F;
-        ot firstBlock = new ot(9);
-        FIRST_CONTENT = new us(-1333745950, firstBlock, false);
-        ot secondBlock = new ot(10);
-        SECOND_CONTENT = new us(-1768082865, secondBlock, false);
-        ot thirdBlock = new ot(11);
-        THIRD_CONTENT = new us(2100598033, thirdBlock, false);
-        ot fourthBlock = new ot(12);
-        FOURTH_CONTENT = new us(556705530, fourthBlock, false);
+        ComposableSingletonBody firstBlock = new ComposableSingletonBody(9);
+        FIRST_CONTENT = new ComposableLambdaImpl(-1333745950, firstBlock, false);
+        ComposableSingletonBody secondBlock = new ComposableSingletonBody(10);
+        SECOND_CONTENT = new ComposableLambdaImpl(-1768082865, secondBlock, false);
+        ComposableSingletonBody thirdBlock = new ComposableSingletonBody(11);
+        THIRD_CONTENT = new ComposableLambdaImpl(2100598033, thirdBlock, false);
+        ComposableSingletonBody fourthBlock = new ComposableSingletonBody(12);
+        FOURTH_CONTENT = new ComposableLambdaImpl(556705530, fourthBlock, false);
         AccessibilitySectionRestart fifthBlock = new AccessibilitySectionRestart(6);
-        FIFTH_CONTENT = new us(1687457221, fifthBlock, false);
+        FIFTH_CONTENT = new ComposableLambdaImpl(1687457221, fifthBlock, false);
         DEFAULT_INSTANCE = new JsonFormat(new JsonConfiguration());
         REMOVED_TASK = new KindedSymbol("REMOVED_TASK", 2);
         CLOSED_EMPTY = new KindedSymbol("CLOSED_EMPTY", 2);
@@ -450,10 +450,10 @@ public abstract class CommonUtils {
      * Caches a painter per drawable in the composition. It is rebuilt only when the drawable
      * changes or nothing has been stored yet.
      */
-    public static final Painter rememberDrawablePainter(Drawable drawable, fg0 composer) {
-        boolean changed = composer.f(drawable);
-        Object painter = composer.L();
-        if (changed || painter == tu.a) {
+    public static final Painter rememberDrawablePainter(Drawable drawable, Composer composer) {
+        boolean changed = composer.changed(drawable);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == EmptySlotMarker.INSTANCE) {
             resolve: {
                 if (drawable != null) {
                     int intrinsicWidth = drawable.getIntrinsicWidth();
@@ -499,7 +499,7 @@ public abstract class CommonUtils {
                 // A null drawable falls back to ColorPainter(ColorConstants.TRANSPARENT).
                 painter = new ColorPainter(ColorConstants.TRANSPARENT);
             }
-            composer.g0(painter);
+            composer.updateRememberedValue(painter);
         }
         return (Painter) painter;
     }
@@ -742,19 +742,19 @@ public abstract class CommonUtils {
      * Walks from group up to the root, recording each group's key, data and f value together with
      * the info of the level below. The innermost group comes first and child is its entry.
      */
-    public static final ArrayList collectGroupPath(uy1 table, int group, Integer child) {
+    public static final ArrayList collectGroupPath(SlotTableReader table, int group, Integer child) {
         Object previous = child;
-        ku collector = new qm1(table);
+        GroupPathCollector collector = new SourceInfoCollector(table);
         int parent = table.q(group);
-        zf0 groupInfo = table.a(group);
+        SlotAnchor groupInfo = table.a(group);
         while (group >= 0) {
-            // Groups for which k reports false get tu.a in place of data.
-            Object data = table.k(group) ? table.p(table.b, group) : tu.a;
+            // Groups for which k reports false get EmptySlotMarker.INSTANCE in place of data.
+            Object data = table.k(group) ? table.p(table.b, group) : EmptySlotMarker.INSTANCE;
             collector.j(table.i(group), data, table.a.f(group), previous);
             if (parent >= 0) {
-                zf0 parentInfo = table.a(parent);
+                SlotAnchor parentInfo = table.a(parent);
                 int grandParent = table.q(parent);
-                zf0 currentInfo = groupInfo;
+                SlotAnchor currentInfo = groupInfo;
                 groupInfo = parentInfo;
                 group = parent;
                 parent = grandParent;
@@ -855,7 +855,7 @@ public abstract class CommonUtils {
         Object result;
         try {
             StackFrameContinuation stackFrame = new StackFrameContinuation(continuation, context);
-            if (!c4.R(block)) {
+            if (!LayoutInlineHelpers.isBaseContinuation(block)) {
                 result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, stackFrame);
             } else {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
@@ -870,46 +870,46 @@ public abstract class CommonUtils {
         return result;
     }
 
-    public static final void overviewContent(List firstItems, ArrayList secondItems, Lambda0 onRecheck, fg0 composer,
+    public static final void overviewContent(List firstItems, ArrayList secondItems, Lambda0 onRecheck, Composer composer,
             int changed) {
-        composer.X(1862865208);
+        composer.startRestartGroup(1862865208);
         int dirty;
         // Each parameter has a 3-bit slot in changed. A slot reading 0 means the caller did not
         // know, so the value is compared here: 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(firstItems) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(firstItems) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(secondItems) ? 32 : 16;
+            dirty |= composer.changedInstance(secondItems) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onRecheck) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onRecheck) ? 256 : 128) : dirty;
         // (dirtyAll & 0x93) != 146 is false only when bit 0 is clear and each of the three
         // parameter slots has its "same" bit (2, 16, 128) set.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             FillModifier baseModifier = LayoutAndThreadContextHelpers.FILL_MAX_WIDTH;
             ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            long compositeKey = composer.T;
+            long compositeKey = composer.compoundKeyHash;
             // Folds the 64-bit composite key into 32 bits in the same way as Long.hashCode.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            kh1 localMap = composer.l();
-            Modifier materialized = s91.Q(composer, baseModifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(mu.f, composer, measurePolicy);
-            og0.M(mu.e, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            og0.M(mu.g, composer, boxedKeyHash);
-            og0.E(composer, mu.h);
-            og0.M(mu.d, composer, materialized);
-            LeadingIconButtons.leadingIconButton(cb0.V(R.string.button_recheck_overview, composer), TextAndJobHelpers.rememberVectorPainter(cb0.F(), composer), null, onRecheck,
+            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            Updater.apply(composer, NodeSetters.applyDeferred);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            LeadingIconButtons.leadingIconButton(UiHelpers.stringResource(R.string.button_recheck_overview, composer), TextAndJobHelpers.rememberVectorPainter(Icons.refresh(), composer), null, onRecheck,
                     composer, 0x40 | dirtyAll << 3 & 0x1c00, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
@@ -919,27 +919,27 @@ public abstract class CommonUtils {
             // callee's only parameter.
             secondaryListSection(secondItems, composer, dirtyAll >> 3 & 0xe);
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 16.0F));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores a lambda that reruns this function with the original changed flags.
-            restartScope.d = new OverviewAndTooltipRestart(firstItems, secondItems, onRecheck, changed, 1);
+            restartScope.updateBlock = new OverviewAndTooltipRestart(firstItems, secondItems, onRecheck, changed, 1);
         }
     }
 
-    public static final void accessibilityScreen(AccessibilityViewModel viewModel, fg0 composer, int changed) {
-        composer.X(-1992470108);
+    public static final void accessibilityScreen(AccessibilityViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1992470108);
         // The viewModel slot always has bit 2 set.
         int dirty = changed | 2;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            composer.T();
-            // With bit 0 of changed set and composer.y() false, the default viewModel is not
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the default viewModel is not
             // recomputed and the passed one is kept.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 StoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (storeOwner == null) {
@@ -950,192 +950,192 @@ public abstract class CommonUtils {
                 ViewModelFactory factory = AndroidViewModelFactory.fromComposer(composer);
                 viewModel = (AccessibilityViewModel) ViewModelLookup.getOrCreate(KotlinReflection.getOrCreateKotlinClass(AccessibilityViewModel.class), storeOwner.getViewModelStore(), extras, factory);
             }
-            composer.q();
-            w02 uiState = s91.B(viewModel.screenState, composer);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object effect = composer.L();
-            yf1 empty = tu.a;
+            composer.endDefaults();
+            ObservableValue uiState = FlowStates.collectAsState(viewModel.screenState, composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object effect = composer.rememberedValue();
+            EmptySlotMarker empty = EmptySlotMarker.INSTANCE;
             // The effect and onRecheck lambdas are rebuilt only when viewModel changes, so
             // recompositions with the same viewModel reuse them.
             if (viewModelChanged || effect == empty) {
                 effect = new AccessibilityLoadCoroutine(viewModel, null, 0);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ii2.j((Lambda2) effect, composer, VoidResult.INSTANCE);
+            EffectsAndModifiers.launchedEffect((Lambda2) effect, composer, VoidResult.INSTANCE);
             AccessibilityUiState state = (AccessibilityUiState) uiState.getValue();
-            boolean viewModelChangedAgain = composer.h(viewModel);
-            Object onRecheck = composer.L();
+            boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+            Object onRecheck = composer.rememberedValue();
             if (viewModelChangedAgain || onRecheck == empty) {
                 onRecheck = new AccessibilityRecheckAction(1, viewModel);
-                composer.g0(onRecheck);
+                composer.updateRememberedValue(onRecheck);
             }
             accessibilityContent(state, (Lambda0) onRecheck, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AppCardRowsLambda(changed, 2, viewModel);
+            restartScope.updateBlock = new AppCardRowsLambda(changed, 2, viewModel);
         }
     }
 
-    public static final void accessibilityContent(AccessibilityUiState state, Lambda0 onRecheck, fg0 composer, int changed) {
-        composer.X(-1396915770);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onRecheck) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void accessibilityContent(AccessibilityUiState state, Lambda0 onRecheck, Composer composer, int changed) {
+        composer.startRestartGroup(-1396915770);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRecheck) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = LayoutAndThreadContextHelpers.then(PaddingAndContextHelpers.paddingSymmetric(LayoutAndThreadContextHelpers.FILL_MAX_SIZE, 16.0F, 0.0F, 2), LayoutAndThreadContextHelpers.verticalScroll(composer));
             ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            long compositeKey = composer.T;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey >>> 32 ^ compositeKey);
-            kh1 localMap = composer.l();
-            Modifier materialized = s91.Q(composer, modifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(mu.f, composer, measurePolicy);
-            og0.M(mu.e, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            og0.M(mu.g, composer, boxedKeyHash);
-            og0.E(composer, mu.h);
-            og0.M(mu.d, composer, materialized);
+            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            Updater.apply(composer, NodeSetters.applyDeferred);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             accessibilityHeader(0, composer);
             // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists. Any other state goes to StdlibErrors.noWhenBranchMatched() and
             // returns before the closing calls below.
             if (state instanceof AccessibilityLoadingState) {
-                composer.W(-2003564427);
+                composer.startReplaceGroup(-2003564427);
                 accessibilityLoading(0, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!(state instanceof AccessibilityLoadedState)) {
-                    composer.W(-480274765);
-                    composer.p(false);
+                    composer.startReplaceGroup(-480274765);
+                    composer.end(false);
                     StdlibErrors.noWhenBranchMatched();
                     return;
                 }
-                composer.W(-2003434506);
+                composer.startReplaceGroup(-2003434506);
                 AccessibilityLoadedState loaded = (AccessibilityLoadedState) state;
                 // dirty << 3 & 0x380 moves onRecheck's slot from position 1 to position 2, where
                 // overviewContent takes onRecheck. Both list slots are passed as 0, so they are
                 // compared there.
                 overviewContent(loaded.enabledApps, loaded.otherApps, onRecheck, composer, dirty << 3 & 0x380);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccessibilityContentRestart(changed, 0, state, onRecheck);
+            restartScope.updateBlock = new AccessibilityContentRestart(changed, 0, state, onRecheck);
         }
     }
 
-    public static final void tooltipBox(PopupPositionProvider positionProvider, us tooltip, TooltipState state, us content, fg0 composer,
+    public static final void tooltipBox(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState state, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        composer.X(-1221877520);
+        composer.startRestartGroup(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(positionProvider) ? 4 : 2) | changed;
+            dirty = (composer.changed(positionProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(tooltip) ? 32 : 16;
+            dirty |= composer.changedInstance(tooltip) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
         ModifierCompanion modifier = ModifierCompanion.EMPTY;
         if (modifierBits == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
-        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // The mask covers the "same" bit of all nine slots plus bit 0. The block is skipped only
         // when every slot reads unchanged.
-        if (composer.O(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            Object scopeValue = composer.L();
-            yf1 empty = tu.a;
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            Object scopeValue = composer.rememberedValue();
+            EmptySlotMarker empty = EmptySlotMarker.INSTANCE;
             if (scopeValue == empty) {
-                scopeValue = ii2.t(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsAndModifiers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) scopeValue;
-            Object showValue = composer.L();
+            Object showValue = composer.rememberedValue();
             if (showValue == empty) {
-                showValue = cb0.P(Boolean.FALSE);
-                composer.g0(showValue);
+                showValue = UiHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showValue);
             }
-            r51 showState = (r51) showValue;
+            MutableStateValue showState = (MutableStateValue) showValue;
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKey = LayoutAndThreadContextHelpers.currentCompositeKeyHash(composer);
-            kh1 localMap = composer.l();
-            Modifier materialized = s91.Q(composer, modifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(mu.f, composer, boxPolicy);
-            og0.M(mu.e, composer, localMap);
-            sa setCompositeKey = mu.g;
-            if (composer.S || !StdlibUtils.areEqual(composer.L(), compositeKey)) {
-                c4.M(compositeKey, composer, compositeKey, setCompositeKey);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Lambda2 setCompositeKey = NodeSetters.setKeyHash;
+            if (composer.inserting || !StdlibUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+                LayoutInlineHelpers.rememberAndSet(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            og0.M(mu.d, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             if (state.isVisible()) {
-                composer.W(-1891243071);
+                composer.startReplaceGroup(-1891243071);
                 // The flags are remapped to tooltipPopup's parameter order. For example, dirtyAll
                 // << 15 & 0x380000 moves tooltip from slot 1 to slot 6.
                 tooltipPopup(positionProvider, state, scope, false, showState, tooltip, composer,
                         dirtyAll & 0xe | 0x30000 | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380
                                 | dirtyAll << 15 & 0x380000);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-1890863476);
-                composer.p(false);
+                composer.startReplaceGroup(-1890863476);
+                composer.end(false);
             }
             // The flags are remapped to tooltipAnchor's order. For example, dirtyAll >> 9 &
             // 0x70000 moves content from slot 8 to slot 5.
             tooltipAnchor(state, showState, content, composer,
                     dirtyAll >> 18 & 0xe | 0x180 | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x1c00
                             | 0xe000 & dirtyAll << 3 | dirtyAll >> 9 & 0x70000);
-            composer.p(true);
+            composer.end(true);
             // The disposable effect is rebuilt when state's slot reads changed (256), or when bit
-            // 0x200 is set and composer.h(state) reports a change.
-            int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.h(state)) ? 0 : 1;
-            Object disposable = composer.L();
+            // 0x200 is set and composer.changedInstance(state) reports a change.
+            int stateChanged = (dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+            Object disposable = composer.rememberedValue();
             if (stateChanged != 0 || disposable == empty) {
                 disposable = new TooltipDisposeEffect(4, state);
-                composer.g0(disposable);
+                composer.updateRememberedValue(disposable);
             }
-            ii2.g(state, (Lambda1) disposable, composer);
+            EffectsAndModifiers.disposableEffect(state, (Lambda1) disposable, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TooltipBoxRestart(positionProvider, tooltip, state, content, changed);
+            restartScope.updateBlock = new TooltipBoxRestart(positionProvider, tooltip, state, content, changed);
         }
     }
 
@@ -1152,363 +1152,363 @@ public abstract class CommonUtils {
                 (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void safeDescriptionRow(String text, fg0 composer, int changed) {
-        composer.X(-1083230477);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = PaddingAndContextHelpers.paddingAll(ii2.o(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, ((ColorScheme) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline, RoundedCornerShape.ofDp(6.0F)), 16.0F);
+    public static final void safeDescriptionRow(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1083230477);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier modifier = PaddingAndContextHelpers.paddingAll(EffectsAndModifiers.background(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).outline, RoundedCornerShape.ofDp(6.0F)), 16.0F);
             RowAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicyAdapter.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-            long compositeKey = composer.T;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            kh1 localMap = composer.l();
-            Modifier materialized = s91.Q(composer, modifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            sa setMeasurePolicy = mu.f;
-            og0.M(setMeasurePolicy, composer, rowPolicy);
-            sa setLocalMap = mu.e;
-            og0.M(setLocalMap, composer, localMap);
+            Lambda2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Lambda2 setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            sa setCompositeKey = mu.g;
-            og0.M(setCompositeKey, composer, boxedKeyHash);
-            f6 updateKey = mu.h;
-            og0.E(composer, updateKey);
-            sa setModifier = mu.d;
-            og0.M(setModifier, composer, materialized);
-            Modifier iconBackground = ii2.o(UiHelpers.size(24.0F), ((ExtraColors) composer.j(ExtraColorLocals.LOCAL_EXTRA_COLORS)).safeBackground, RoundedCornerShape.CIRCLE);
+            Lambda2 setCompositeKey = NodeSetters.setKeyHash;
+            Updater.set(setCompositeKey, composer, boxedKeyHash);
+            Lambda1 updateKey = NodeSetters.applyDeferred;
+            Updater.apply(composer, updateKey);
+            Lambda2 setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            Modifier iconBackground = EffectsAndModifiers.background(UiHelpers.size(24.0F), ((ExtraColors) composer.consume(ExtraColorLocals.LOCAL_EXTRA_COLORS)).safeBackground, RoundedCornerShape.CIRCLE);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-            long iconKey = composer.T;
+            long iconKey = composer.compoundKeyHash;
             int iconKeyHash = (int) (iconKey ^ iconKey >>> 32);
-            kh1 iconLocalMap = composer.l();
-            Modifier iconMaterialized = s91.Q(composer, iconBackground);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap iconLocalMap = composer.currentLocalMap();
+            Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(setMeasurePolicy, composer, boxPolicy);
-            og0.M(setLocalMap, composer, iconLocalMap);
-            c4.N(iconKeyHash, composer, setCompositeKey, composer, updateKey);
-            og0.M(setModifier, composer, iconMaterialized);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, iconLocalMap);
+            LayoutInlineHelpers.setKeyHash(iconKeyHash, composer, setCompositeKey, composer, updateKey);
+            Updater.set(setModifier, composer, iconMaterialized);
             Modifier iconModifier = UiHelpers.size(16.0F);
-            IconViews.icon(TextAndJobHelpers.rememberVectorPainter(PaddingAndContextHelpers.checkIcon(), composer), cb0.V(R.string.description_safe, composer), iconModifier, 0L, composer,
+            IconViews.icon(TextAndJobHelpers.rememberVectorPainter(PaddingAndContextHelpers.checkIcon(), composer), UiHelpers.stringResource(R.string.description_safe, composer), iconModifier, 0L, composer,
                     392, 8);
-            composer.p(true);
+            composer.end(true);
             Spacers.spacer(composer, UiHelpers.width(8.0F));
             TextAndJobHelpers.alignedText(text, 0L, null, composer, dirty & 0xe, 6);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SafeDescriptionRowRestart(changed, 0, text);
+            restartScope.updateBlock = new SafeDescriptionRowRestart(changed, 0, text);
         }
     }
 
-    public static final void accessibilityHeader(int changed, fg0 composer) {
-        composer.X(-193123524);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void accessibilityHeader(int changed, Composer composer) {
+        composer.startRestartGroup(-193123524);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            long compositeKey = composer.T;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            kh1 localMap = composer.l();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            Modifier materialized = s91.Q(composer, emptyModifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(mu.f, composer, measurePolicy);
-            og0.M(mu.e, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            og0.M(mu.g, composer, boxedKeyHash);
-            og0.E(composer, mu.h);
-            og0.M(mu.d, composer, materialized);
-            TextAndJobHelpers.plainText(c4.G(emptyModifier, 24.0F, composer, R.string.accessibility_title, composer), composer, 0);
-            TextAndJobHelpers.coloredText(c4.G(emptyModifier, 4.0F, composer, R.string.accessibility_description, composer), 0L, composer, 0,
+            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            Updater.apply(composer, NodeSetters.applyDeferred);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            TextAndJobHelpers.plainText(InlineHelpers.spacedString(emptyModifier, 24.0F, composer, R.string.accessibility_title, composer), composer, 0);
+            TextAndJobHelpers.coloredText(InlineHelpers.spacedString(emptyModifier, 4.0F, composer, R.string.accessibility_description, composer), 0L, composer, 0,
                     6);
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 8.0F));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccessibilitySectionRestart(changed, 1);
+            restartScope.updateBlock = new AccessibilitySectionRestart(changed, 1);
         }
     }
 
-    public static final void secondaryListSection(ArrayList items, fg0 composer, int changed) {
-        composer.X(-1804546045);
+    public static final void secondaryListSection(ArrayList items, Composer composer, int changed) {
+        composer.startRestartGroup(-1804546045);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Cards.card(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, y6.K(1661177100, new AppCardRowsLambda(0, items), composer), composer, 54);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Cards.card(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, LambdaHelpers.composableLambda(1661177100, new AppCardRowsLambda(0, items), composer), composer, 54);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AppListSectionRestart(changed, 0, items);
+            restartScope.updateBlock = new AppListSectionRestart(changed, 0, items);
         }
     }
 
-    public static final void accessibilityLoading(int changed, fg0 composer) {
-        composer.X(14686718);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void accessibilityLoading(int changed, Composer composer) {
+        composer.startRestartGroup(14686718);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ColumnLayoutPolicy measurePolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            long compositeKey = composer.T;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            kh1 localMap = composer.l();
+            LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            Modifier materialized = s91.Q(composer, emptyModifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(mu.f, composer, measurePolicy);
-            og0.M(mu.e, composer, localMap);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            og0.M(mu.g, composer, boxedKeyHash);
-            og0.E(composer, mu.h);
-            og0.M(mu.d, composer, materialized);
-            loadingContent(c4.G(emptyModifier, 128.0F, composer, R.string.accessibility_loading_title, composer),
-                    cb0.V(R.string.accessibility_loading_description, composer), composer, 0);
-            composer.p(true);
+            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            Updater.apply(composer, NodeSetters.applyDeferred);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            loadingContent(InlineHelpers.spacedString(emptyModifier, 128.0F, composer, R.string.accessibility_loading_title, composer),
+                    UiHelpers.stringResource(R.string.accessibility_loading_description, composer), composer, 0);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AccessibilitySectionRestart(changed, 2);
+            restartScope.updateBlock = new AccessibilitySectionRestart(changed, 2);
         }
     }
 
-    public static final void loadingContent(String title, String description, fg0 composer, int changed) {
+    public static final void loadingContent(String title, String description, Composer composer, int changed) {
         // getClass() makes a null title or description throw NullPointerException before anything
         // is recorded in the composer.
         title.getClass();
         description.getClass();
-        composer.X(1786404943);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(description) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1786404943);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier baseModifier = LayoutAndThreadContextHelpers.FILL_MAX_SIZE;
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-            long compositeKey = composer.T;
+            long compositeKey = composer.compoundKeyHash;
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-            kh1 localMap = composer.l();
-            Modifier materialized = s91.Q(composer, baseModifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            sa setMeasurePolicy = mu.f;
-            og0.M(setMeasurePolicy, composer, boxPolicy);
-            sa setLocalMap = mu.e;
-            og0.M(setLocalMap, composer, localMap);
+            Lambda2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Lambda2 setLocalMap = NodeSetters.setLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            sa setCompositeKey = mu.g;
-            og0.M(setCompositeKey, composer, boxedKeyHash);
-            f6 updateKey = mu.h;
-            og0.E(composer, updateKey);
-            sa setModifier = mu.d;
-            og0.M(setModifier, composer, materialized);
+            Lambda2 setCompositeKey = NodeSetters.setKeyHash;
+            Updater.set(setCompositeKey, composer, boxedKeyHash);
+            Lambda1 updateKey = NodeSetters.applyDeferred;
+            Updater.apply(composer, updateKey);
+            Lambda2 setModifier = NodeSetters.setModifier;
+            Updater.set(setModifier, composer, materialized);
             Modifier columnModifier = UiHelpers.width(260.0F);
             ColumnAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
-            long columnKey = composer.T;
+            long columnKey = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            kh1 columnLocalMap = composer.l();
-            Modifier columnMaterialized = s91.Q(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(setMeasurePolicy, composer, columnPolicy);
-            og0.M(setLocalMap, composer, columnLocalMap);
-            c4.N(columnKeyHash, composer, setCompositeKey, composer, updateKey);
-            og0.M(setModifier, composer, columnMaterialized);
-            f12 colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
-            TextAndJobHelpers.textWithModifier(title, null, ((ColorScheme) composer.j(colorsLocal)).primary, composer, dirty & 0xe, 10);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
+            LayoutInlineHelpers.setKeyHash(columnKeyHash, composer, setCompositeKey, composer, updateKey);
+            Updater.set(setModifier, composer, columnMaterialized);
+            CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            TextAndJobHelpers.textWithModifier(title, null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, dirty & 0xe, 10);
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 4.0F));
-            TextAndJobHelpers.alignedText(description, ((ColorScheme) composer.j(colorsLocal)).onBackground, new TextAlignValue(3), composer, dirty >> 3 & 0xe, 0);
+            TextAndJobHelpers.alignedText(description, ((ColorScheme) composer.consume(colorsLocal)).onBackground, new TextAlignValue(3), composer, dirty >> 3 & 0xe, 0);
             Spacers.spacer(composer, UiHelpers.height(emptyModifier, 32.0F));
             ProgressIndicators.circularProgressIndicator(null, 0L, 0L, 0, 0.0F, composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LoadingContentRestart(changed, 4, title, description);
+            restartScope.updateBlock = new LoadingContentRestart(changed, 4, title, description);
         }
     }
 
-    public static final void primaryListSection(List items, fg0 composer, int changed) {
-        composer.X(-171376949);
+    public static final void primaryListSection(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-171376949);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(items) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Cards.card(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, y6.K(-1999242078, new AppCardRowsLambda(1, items), composer), composer, 54);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Cards.card(LayoutAndThreadContextHelpers.FILL_MAX_WIDTH, LambdaHelpers.composableLambda(-1999242078, new AppCardRowsLambda(1, items), composer), composer, 54);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AppListSectionRestart(changed, 1, items);
+            restartScope.updateBlock = new AppListSectionRestart(changed, 1, items);
         }
     }
 
-    public static final void tooltipPopup(PopupPositionProvider positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, r51 showState,
-            us tooltip, fg0 composer, int changed) {
-        composer.X(-1413720282);
+    public static final void tooltipPopup(PopupPositionProvider positionProvider, TooltipState state, CoroutineScopeBase scope, boolean focusable, MutableStateValue showState,
+            ComposableLambdaImpl tooltip, Composer composer, int changed) {
+        composer.startRestartGroup(-1413720282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(positionProvider) ? 4 : 2) | changed;
+            dirty = (composer.changed(positionProvider) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(null) ? 256 : 128;
+            dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(scope) ? 2048 : 1024;
+            dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(showState) ? 131072 : 65536;
+            dirty |= composer.changed(showState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(tooltip) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(tooltip) ? 1048576 : 524288;
         }
-        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String description = cb0.V(R.string.tooltip_description, composer);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String description = UiHelpers.stringResource(R.string.tooltip_description, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
-            // The non-short-circuit | keeps composer.h(scope) called on every pass. Switching to
+            // The non-short-circuit | keeps composer.changedInstance(scope) called on every pass. Switching to
             // || would skip that call whenever an earlier term is true.
-            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(state)) | nullChanged
-                    | composer.h(scope) | (0x70000 & dirty) == 131072;
-            Object onDismiss = composer.L();
-            if (invalid || onDismiss == tu.a) {
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(state)) | nullChanged
+                    | composer.changedInstance(scope) | (0x70000 & dirty) == 131072;
+            Object onDismiss = composer.rememberedValue();
+            if (invalid || onDismiss == EmptySlotMarker.INSTANCE) {
                 onDismiss = new TooltipDismissRequest(state, scope, showState, 1);
-                composer.g0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             ComposePopup.popup(positionProvider, (Lambda0) onDismiss, new PopupProperties(focusable),
-                    y6.K(-1287705660, new TooltipPopupContent(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
+                    LambdaHelpers.composableLambda(-1287705660, new TooltipPopupContent(0, description, tooltip), composer), composer, dirty & 0xe | 0xc00);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TooltipPopupRestart(positionProvider, state, scope, focusable, showState, tooltip, changed);
+            restartScope.updateBlock = new TooltipPopupRestart(positionProvider, state, scope, focusable, showState, tooltip, changed);
         }
     }
 
-    public static final void tooltipAnchor(TooltipState state, r51 showState, us content, fg0 composer, int changed) {
-        composer.X(1873232064);
+    public static final void tooltipAnchor(TooltipState state, MutableStateValue showState, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(showState) ? 256 : 128;
+            dirty |= composer.changed(showState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
         ModifierCompanion modifier = ModifierCompanion.EMPTY;
         if (modifierBits == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Nine bits of the mask are "same" bits of six slots plus bit 0. The block is skipped only
         // when all of them read unchanged.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object scopeValue = composer.L();
-            if (scopeValue == tu.a) {
-                scopeValue = ii2.t(composer);
-                composer.g0(scopeValue);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == EmptySlotMarker.INSTANCE) {
+                scopeValue = EffectsAndModifiers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) scopeValue;
-            String label = cb0.V(R.string.tooltip_label, composer);
+            String label = UiHelpers.stringResource(R.string.tooltip_label, composer);
             Modifier gestureModifier = PointerInput.pointerInput(PointerInput.pointerInput(modifier, state, new TooltipPointerHandler(state, 0)), state, new TooltipPointerHandler(state, 1));
             TooltipAnchorSemantics semanticsBlock = new TooltipAnchorSemantics(label, scope, state, 1);
-            Modifier semanticsModifier = ii2.E(gestureModifier.then(new AppendedSemanticsElement(semanticsBlock)), new TooltipKeyHandler(2, scope, state));
+            Modifier semanticsModifier = EffectsAndModifiers.onKeyEvent(gestureModifier.then(new AppendedSemanticsElement(semanticsBlock)), new TooltipKeyHandler(2, scope, state));
             TooltipAnchorPositioned positionBlock = new TooltipAnchorPositioned(0, state, showState);
             Modifier anchorModifier = semanticsModifier.then(new OnGloballyPositionedElement(positionBlock));
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKey = LayoutAndThreadContextHelpers.currentCompositeKeyHash(composer);
-            kh1 localMap = composer.l();
-            Modifier materialized = s91.Q(composer, anchorModifier);
-            nu.c.getClass();
-            hv factory = mu.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, anchorModifier);
+            UiNodeCompanion.INSTANCE.getClass();
+            Lambda0 factory = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            og0.M(mu.f, composer, boxPolicy);
-            og0.M(mu.e, composer, localMap);
-            sa setCompositeKey = mu.g;
-            if (composer.S || !StdlibUtils.areEqual(composer.L(), compositeKey)) {
-                c4.M(compositeKey, composer, compositeKey, setCompositeKey);
+            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Lambda2 setCompositeKey = NodeSetters.setKeyHash;
+            if (composer.inserting || !StdlibUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+                LayoutInlineHelpers.rememberAndSet(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            og0.M(mu.d, composer, materialized);
+            Updater.set(NodeSetters.setModifier, composer, materialized);
             content.invoke(composer, dirty >> 15 & 0xe);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        vm1 restartScope = composer.r();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OverviewAndTooltipRestart(state, showState, content, changed, 2);
+            restartScope.updateBlock = new OverviewAndTooltipRestart(state, showState, content, changed, 2);
         }
     }
 
@@ -1545,10 +1545,10 @@ public abstract class CommonUtils {
     /**
      * Writer form of collectGroupPath. It returns EmptyListValue.INSTANCE when writer.w is set or writer.p() is 0.
      */
-    public static final List collectWriterGroupPath(yy1 writer, Integer child, int group, Integer parent) {
+    public static final List collectWriterGroupPath(SlotTableWriter writer, Integer child, int group, Integer parent) {
         Object previous = child;
         if (!writer.w && writer.p() != 0) {
-            ku collector = new qm1(writer);
+            GroupPathCollector collector = new SourceInfoCollector(writer);
             int parentGroup;
             if (parent != null) {
                 parentGroup = parent;
@@ -1562,10 +1562,10 @@ public abstract class CommonUtils {
             // extra count recorded in writer.s for that group.
             if (child == null) {
                 int slotOffset = writer.i - writer.N(writer.b, writer.r(group));
-                tn0 markers = writer.s;
-                e51 marker;
+                MutableIntObjectMap markers = writer.s;
+                ExtraSlotsMarker marker;
                 int extra;
-                if (markers != null && (marker = (e51) markers.b(group)) != null) {
+                if (markers != null && (marker = (ExtraSlotsMarker) markers.b(group)) != null) {
                     extra = marker.b;
                 } else {
                     extra = 0;
@@ -1588,9 +1588,9 @@ public abstract class CommonUtils {
             }
             while (group >= 0) {
                 int groupAddress = writer.r(group);
-                // Bit 0x20000000 in a record's second int decides whether t(group) or tu.a is
+                // Bit 0x20000000 in a record's second int decides whether t(group) or EmptySlotMarker.INSTANCE is
                 // reported as the group's data.
-                collector.j(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : tu.a,
+                collector.j(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : EmptySlotMarker.INSTANCE,
                         writer.O(group), previous);
                 previous = writer.b(group);
                 if (parentGroup >= 0) {
@@ -1687,35 +1687,35 @@ public abstract class CommonUtils {
 
     /**
      * Depth-first search of the groups in [start, end) for a group with key 206 whose p value is
-     * vu.e and whose slot 0 holds a jg0 wrapping a cg0 whose e is target, compared by identity.
-     * Returns null if there is none.
+     * ReferenceKey.INSTANCE and whose slot 0 holds a RememberObserverHolder wrapping a
+     * CompositionContextHolder whose e is target, compared by identity. Returns null if there is none.
      */
-    public static final Integer findGroupIndex(uy1 table, xu target, int start, int end) {
+    public static final Integer findGroupIndex(SlotTableReader table, Composition target, int start, int end) {
         int[] groups = table.b;
         while (true) {
-            cg0 reference = null;
+            CompositionContextHolder reference = null;
             if (start >= end) {
                 return null;
             }
             // Group records are five ints. Field 3 is the group's size, so start plus that size is
             // the next sibling.
             int next = groups[start * 5 + 3] + start;
-            if (table.j(start) && table.i(start) == 206 && StdlibUtils.areEqual(table.p(groups, start), vu.e)) {
+            if (table.j(start) && table.i(start) == 206 && StdlibUtils.areEqual(table.p(groups, start), ReferenceKey.INSTANCE)) {
                 Object slot = table.h(start, 0);
-                jg0 holder;
-                if (slot instanceof jg0) {
-                    holder = (jg0) slot;
+                RememberObserverHolder holder;
+                if (slot instanceof RememberObserverHolder) {
+                    holder = (RememberObserverHolder) slot;
                 } else {
                     holder = null;
                 }
-                bo1 held;
+                RememberObserver held;
                 if (holder != null) {
                     held = holder.a;
                 } else {
                     held = null;
                 }
-                if (held instanceof cg0) {
-                    reference = (cg0) held;
+                if (held instanceof CompositionContextHolder) {
+                    reference = (CompositionContextHolder) held;
                 }
                 if (reference != null && reference.e == target) {
                     return start;
@@ -1779,7 +1779,7 @@ public abstract class CommonUtils {
                 spotColor));
     }
 
-    public static final void invokeComposable(fg0 composer, Lambda2 content) {
+    public static final void invokeComposable(Composer composer, Lambda2 content) {
         content.getClass();
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
         content.invoke(composer, 1);

@@ -18,7 +18,7 @@ public final class LoadingContentRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.loadingContent(title, description, (fg0) composer, changed | 1);
+        CommonUtils.loadingContent(title, description, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

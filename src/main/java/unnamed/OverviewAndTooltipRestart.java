@@ -24,9 +24,9 @@ public final class OverviewAndTooltipRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (variant == 1) {
-            CommonUtils.overviewContent((List) a, (ArrayList) b, (Lambda0) c, (fg0) composer, changed | 1);
+            CommonUtils.overviewContent((List) a, (ArrayList) b, (Lambda0) c, (Composer) composer, changed | 1);
         } else {
-            CommonUtils.tooltipAnchor((TooltipState) a, (r51) b, (us) c, (fg0) composer, changed | 1);
+            CommonUtils.tooltipAnchor((TooltipState) a, (MutableStateValue) b, (ComposableLambdaImpl) c, (Composer) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class SafeDescriptionRowRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        CommonUtils.safeDescriptionRow(text, (fg0) composer, changed | 1);
+        CommonUtils.safeDescriptionRow(text, (Composer) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

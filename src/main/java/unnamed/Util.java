@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Util {
     // Stand-in for Compose runtime mutableStateOf.
-    public static r51 mutableStateOf(Object value) {
+    public static MutableStateValue mutableStateOf(Object value) {
         return UiHelpers.mutableStateOf(value);
     }
 
@@ -16,7 +16,7 @@ public final class Util {
         synchronized (viewModel.tags) {
             Object scope = viewModel.tags.get(SCOPE_KEY);
             if (scope == null) {
-                scope = new ViewModelScope(ii2.main);
+                scope = new ViewModelScope(EffectsAndModifiers.main);
                 viewModel.tags.put(SCOPE_KEY, scope);
             }
             return (CoroutineScopeHolder) scope;
@@ -59,9 +59,9 @@ public final class Util {
             LayoutUtils.startNode(composer, null, null, String.valueOf(option), () -> onOptionSelected.invoke(option));
             composer.end(true);
         }
-        vm1 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(state, enabled, readOnly, options, onValueChange, onFocusChange, onOptionSelected, onDone, leadingIcon, trailingIcon,
+            scope.updateBlock = new TextFieldLambda(state, enabled, readOnly, options, onValueChange, onFocusChange, onOptionSelected, onDone, leadingIcon, trailingIcon,
                     placeholder, changed);
         }
     }

@@ -20,7 +20,7 @@ public class CommonTest {
         ComposeViewBase host = new ComposeViewBase(RuntimeEnvironment.getApplication()) {
             @Override
             public void content(int changed, UiComposer composer) {
-                CommonUtils.accessibilityContent(state, onRecheck, (fg0) composer, 0);
+                CommonUtils.accessibilityContent(state, onRecheck, (Composer) composer, 0);
             }
         };
         host.ensureComposition();

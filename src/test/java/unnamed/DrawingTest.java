@@ -100,16 +100,16 @@ public class DrawingTest {
     @Test
     public void longPressShowsTheTooltipAtTheRecordedAnchorAndEscapeOrATapHidesIt() {
         TooltipState.State state = new TooltipState.State();
-        us tooltip = new us(1, (Lambda3) (scope, c, changed) -> {
+        ComposableLambdaImpl tooltip = new ComposableLambdaImpl(1, (Lambda3) (scope, c, changed) -> {
             node((UiComposer) c, null, "Tip text");
             return UnitValue.INSTANCE;
         }, true);
-        us anchor = new us(2, (Lambda2) (c, changed) -> {
+        ComposableLambdaImpl anchor = new ComposableLambdaImpl(2, (Lambda2) (c, changed) -> {
             node((UiComposer) c, LayoutUtils.sized(EmptyModifier.INSTANCE, 8), "Anchor");
             return UnitValue.INSTANCE;
         }, true);
         ComposeHostView host = show((c, changed) -> {
-            CommonUtils.tooltipBox(null, tooltip, state, anchor, (fg0) c, 0);
+            CommonUtils.tooltipBox(null, tooltip, state, anchor, (Composer) c, 0);
             return UnitValue.INSTANCE;
         });
         assertFalse(host.dumpTree().contains("Tip text"));

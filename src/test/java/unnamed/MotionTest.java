@@ -112,7 +112,7 @@ public class MotionTest {
     @Test
     public void scrollToItemSnapsInsideAScroll() {
         ScrollListState state = new ScrollListState();
-        new LaunchCoroutine(new ListOwner(state), 7, new Done(), 0).call(new ii2.Scope(), new Done());
+        new LaunchCoroutine(new ListOwner(state), 7, new Done(), 0).call(new EffectsAndModifiers.Scope(), new Done());
         assertEquals(7, state.index);
     }
 
@@ -155,7 +155,7 @@ public class MotionTest {
         List<Float> seen = new ArrayList<>();
         ScrollHandle handle = new ScrollHandle();
         handle.controller = new ScrollController();
-        handle.controller.scope = new ii2.Scope();
+        handle.controller.scope = new EffectsAndModifiers.Scope();
         handle.controller.target = d -> {
             seen.add(d);
             return d;
@@ -193,7 +193,7 @@ public class MotionTest {
     public void changeEventReachesItsTarget() {
         ValueTarget target = new ValueTarget();
         ChangeEvent event = new ChangeEvent();
-        new ContinuationLambda(2, new ii2.Scope(), target).invoke(event);
+        new ContinuationLambda(2, new EffectsAndModifiers.Scope(), target).invoke(event);
         idle();
         assertEquals(Arrays.asList(event), target.events);
     }
@@ -226,13 +226,13 @@ public class MotionTest {
             return kotlin.Unit.INSTANCE;
         };
         FlowSource numbers = (c, k) -> kotlinx.coroutines.flow.FlowKt.flowOf(1, 2, 3).collect(c, k);
-        assertEquals(UnitValue.INSTANCE, new RunScopedSuspendLambda(numbers, target, null, 0).invoke(new ii2.Scope(), new Done()));
+        assertEquals(UnitValue.INSTANCE, new RunScopedSuspendLambda(numbers, target, null, 0).invoke(new EffectsAndModifiers.Scope(), new Done()));
         assertEquals(Arrays.asList(1, 2, 3), seen);
         FlowSource failing = (c, k) -> {
             c.emit(4, k);
             throw new IllegalStateException("source failed");
         };
-        assertThrows(IllegalStateException.class, () -> new RunScopedSuspendLambda(failing, target, null, 0).invoke(new ii2.Scope(), new Done()));
+        assertThrows(IllegalStateException.class, () -> new RunScopedSuspendLambda(failing, target, null, 0).invoke(new EffectsAndModifiers.Scope(), new Done()));
         assertEquals(Arrays.asList(1, 2, 3, 4), seen);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.LifecycleRef;
 import unnamed.ModelStore;
 import unnamed.UnitValue;
 import unnamed.StoreOwner;
-import unnamed.fg0;
+import unnamed.Composer;
 
 public final class MainActivity extends BaseActivity implements StoreOwner {
     public final LazyValue dispatcherLazy = new LazyValue(ActionDispatcher::new);
@@ -25,7 +25,7 @@ public final class MainActivity extends BaseActivity implements StoreOwner {
         super.onCreate(savedInstanceState);
         ComposeHostView view = new ComposeHostView(this);
         view.setContent((composer, changed) -> {
-            AppScreens.host(this, (fg0) composer);
+            AppScreens.host(this, (Composer) composer);
             return UnitValue.INSTANCE;
         });
         setContentView(view);

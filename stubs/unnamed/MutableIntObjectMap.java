@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class tn0 {
+public class MutableIntObjectMap {
     public final HashMap<Integer, Object> a = new HashMap<>();
 
     public Object b(int key) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class uy1 {
-    public final uy1 a = this;
+public class SlotTableReader {
+    public final SlotTableReader a = this;
     public int[] b = new int[0];
     public Object[] c = new Object[0];
     public final HashMap<Integer, Object> sourceInfo = new HashMap<>();
@@ -17,8 +17,8 @@ public class uy1 {
         return b[group * 5 + 2];
     }
 
-    public zf0 a(int group) {
-        return new zf0(group);
+    public SlotAnchor a(int group) {
+        return new SlotAnchor(group);
     }
 
     public boolean k(int group) {

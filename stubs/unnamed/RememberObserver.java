@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime RememberObserver: a value told when it is remembered or forgotten.
 package unnamed;
 
-public interface bo1 {
+public interface RememberObserver {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime SlotWriter: the slot table while it is written (w once closed, v the current parent, i the current slot).
 package unnamed;
 
-public class yy1 extends uy1 {
+public class SlotTableWriter extends SlotTableReader {
     public boolean w;
     public int v = -1;
     public int i;
-    public tn0 s;
+    public MutableIntObjectMap s;
 
     public int p() {
         return b.length / 5;
@@ -35,7 +35,7 @@ public class yy1 extends uy1 {
         return f(group);
     }
 
-    public zf0 b(int group) {
+    public SlotAnchor b(int group) {
         return a(group);
     }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Compose UI and runtime (letter-coded): materializeModifier and collectAsState.
+// Stand-in for Compose UI and runtime : collectAsState.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class s91 {
-    public static ModifierChain Q(UiComposer composer, Modifier modifier) {
-        return modifier.materialize(composer);
-    }
-
+public final class FlowStates {
     /** The collection suspends in the flow and resumes on the emitting thread, like an unconfined launch. */
-    public static w02 B(StateFlow flow, UiComposer composer) {
+    public static ObservableValue collectAsState(StateFlow flow, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
-            w02 created = new w02(flow.getValue());
+            ObservableValue created = new ObservableValue(flow.getValue());
             flow.collect((value, cont) -> {
                 created.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -28,6 +24,6 @@ public final class s91 {
             composer.updateRememberedValue(created);
             state = created;
         }
-        return (w02) state;
+        return (ObservableValue) state;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime Composition: a composition.
 package unnamed;
 
-public interface xu {
+public interface Composition {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime slot-writer marker: b extra slots recorded for a group.
 package unnamed;
 
-public class e51 {
+public class ExtraSlotsMarker {
     public int b;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class ku {
+public abstract class GroupPathCollector {
     public final ArrayList<Object> a = new ArrayList<>();
 
     public abstract void j(int key, Object data, Object sourceInfo, Object child);

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime Anchor: a group's position in the slot table.
 package unnamed;
 
-public final class zf0 {
+public final class SlotAnchor {
     public final int a;
 
-    public zf0(int location) {
+    public SlotAnchor(int location) {
         a = location;
     }
 }

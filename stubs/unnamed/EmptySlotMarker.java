@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime Composer.Empty: the marker rememberedValue answers where nothing is kept yet.
 package unnamed;
 
-public final class tu implements yf1 {
-    public static final tu a = new tu();
+public final class EmptySlotMarker {
+    public static final EmptySlotMarker INSTANCE = new EmptySlotMarker();
 
     public String toString() {
         return "Empty";

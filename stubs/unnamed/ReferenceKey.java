@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime reference key: the object key of a composition-context group.
 package unnamed;
 
-public final class vu {
-    public static final vu e = new vu();
+public final class ReferenceKey {
+    public static final ReferenceKey INSTANCE = new ReferenceKey();
 
     @Override
     public String toString() {

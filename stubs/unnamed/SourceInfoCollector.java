@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime source-information collector: one entry {key, data, source info, child} a group.
 package unnamed;
 
-public class qm1 extends ku {
-    public final uy1 b;
+public class SourceInfoCollector extends GroupPathCollector {
+    public final SlotTableReader b;
 
-    public qm1(uy1 table) {
+    public SourceInfoCollector(SlotTableReader table) {
         b = table;
     }
 
