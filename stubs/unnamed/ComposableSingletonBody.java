@@ -10,6 +10,6 @@ public final class ComposableSingletonBody implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("common: composable singleton " + variant);
+        throw new UnsupportedOperationException("composable singleton " + variant);
     }
 }

@@ -26,6 +26,6 @@ public final class KtHelpers {
     }
 
     public static void renderContent(int changed, GroupComposer composer) {
-        throw new UnsupportedOperationException("serialization");
+        throw new UnsupportedOperationException("renderContent");
     }
 }

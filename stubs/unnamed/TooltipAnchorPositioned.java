@@ -4,7 +4,7 @@ package unnamed;
 public final class TooltipAnchorPositioned implements Lambda1 {
     final MutableStateValue showState;
 
-    public TooltipAnchorPositioned(int n, TooltipState state, MutableStateValue showState) {
+    public TooltipAnchorPositioned(int variant, TooltipState state, MutableStateValue showState) {
         this.showState = showState;
     }
 

@@ -6,13 +6,13 @@ public final class TooltipAnchorSemantics implements Lambda1 {
     final String label;
     final CoroutineScopeBase scope;
     final TooltipState state;
-    final int n;
+    final int variant;
 
-    public TooltipAnchorSemantics(String label, CoroutineScopeBase scope, TooltipState state, int n) {
+    public TooltipAnchorSemantics(String label, CoroutineScopeBase scope, TooltipState state, int variant) {
         this.label = label;
         this.scope = scope;
         this.state = state;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override

@@ -5,13 +5,13 @@ public final class TooltipDismissRequest implements Lambda0 {
     final TooltipState state;
     final CoroutineScopeBase scope;
     final MutableStateValue showState;
-    final int n;
+    final int variant;
 
-    public TooltipDismissRequest(TooltipState state, CoroutineScopeBase scope, MutableStateValue showState, int n) {
+    public TooltipDismissRequest(TooltipState state, CoroutineScopeBase scope, MutableStateValue showState, int variant) {
         this.state = state;
         this.scope = scope;
         this.showState = showState;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TooltipDisposeEffect implements Lambda1 {
-    public final int n;
+    public final int variant;
     public final TooltipState state;
 
-    public TooltipDisposeEffect(int n, TooltipState state) {
-        this.n = n;
+    public TooltipDisposeEffect(int variant, TooltipState state) {
+        this.variant = variant;
         this.state = state;
     }
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public final class TooltipKeyHandler implements Lambda1 {
     final TooltipState state;
 
-    public TooltipKeyHandler(int n, CoroutineScopeBase scope, TooltipState state) {
+    public TooltipKeyHandler(int variant, CoroutineScopeBase scope, TooltipState state) {
         this.state = state;
     }
 

@@ -5,18 +5,18 @@ import android.view.ViewConfiguration;
 
 public final class TooltipPointerHandler implements Lambda1 {
     final TooltipState state;
-    final int n;
+    final int variant;
 
-    public TooltipPointerHandler(TooltipState state, int n) {
+    public TooltipPointerHandler(TooltipState state, int variant) {
         this.state = state;
-        this.n = n;
+        this.variant = variant;
     }
 
     @Override
     public Object invoke(Object first) {
         PointerChange change = (PointerChange) first;
         boolean mouse = change.type == 2;
-        if (n == 0 ? !mouse && change.down && change.uptime - change.previousUptime >= ViewConfiguration.getLongPressTimeout() : mouse && !change.down) {
+        if (variant == 0 ? !mouse && change.down && change.uptime - change.previousUptime >= ViewConfiguration.getLongPressTimeout() : mouse && !change.down) {
             state.show();
         }
         return UnitValue.INSTANCE;

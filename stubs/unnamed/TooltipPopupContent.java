@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TooltipPopupContent implements Lambda2 {
-    final int n;
+    final int variant;
     final String description;
     final ComposableLambdaImpl tooltip;
 
-    public TooltipPopupContent(int n, String description, ComposableLambdaImpl tooltip) {
-        this.n = n;
+    public TooltipPopupContent(int variant, String description, ComposableLambdaImpl tooltip) {
+        this.variant = variant;
         this.description = description;
         this.tooltip = tooltip;
     }

@@ -31,7 +31,7 @@ public final class AccessibilitySectionRestart implements Lambda2 {
             case 16:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;
             default:
-                throw new UnsupportedOperationException("common: composable singleton " + variant);
+                throw new UnsupportedOperationException("composable singleton " + variant);
         }
     }
 }

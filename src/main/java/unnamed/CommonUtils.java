@@ -575,7 +575,7 @@ public abstract class CommonUtils {
                     newContext = newContext.m(defaultDispatcher);
                 }
             } else {
-                eventLoop = (BlockingEventLoop) ThreadLocalEventLoop.CURRENT_LOOP.get();
+                eventLoop = ThreadLocalEventLoop.CURRENT_LOOP.get();
                 newContext = PaddingAndContextHelpers.combineContexts(emptyContext, context, true);
                 ExecutorDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.p(interceptorKey) == null) {

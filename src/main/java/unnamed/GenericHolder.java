@@ -185,16 +185,16 @@ public class GenericHolder implements DurationSource, InstallerCallback, Databas
         // level, and unknown codes log an empty message. The code is passed to the receiver
         // afterwards in every case.
         if (n != 6 && n != 7 && n != 8) {
-            Log.d((String)"ProfileInstaller", (String)s);
+            Log.d("ProfileInstaller", s);
         } else {
-            Log.e((String)"ProfileInstaller", (String)s, (Throwable)o);
+            Log.e("ProfileInstaller", s, (Throwable)o);
         }
         ((ProfileInstallReceiver)this.holder).setResultCode(n);
     }
 
     @Override
     public void logCompressed() {
-        Log.d((String)"ProfileInstaller", (String)"DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
