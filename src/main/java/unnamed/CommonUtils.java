@@ -89,8 +89,8 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Bit 1 of defaults replaces context with WrappedCoroutineContext.EMPTY. Bit 2 selects DEFAULT start, and without it
-     * the start is UNDISPATCHED.
+     * Bit 1 of defaults replaces context with WrappedCoroutineContext.EMPTY. Bit 2 selects DEFAULT
+     * start, and without it the start is UNDISPATCHED.
      */
     public static CoroutineJob launchDefault(CoroutineScopeBase scope, CoroutineContextBase context, Lambda2 block, int defaults) {
         return launch(scope, (defaults & 1) != 0 ? WrappedCoroutineContext.EMPTY : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
@@ -564,9 +564,9 @@ public abstract class CommonUtils {
             WrappedCoroutineContext emptyContext = WrappedCoroutineContext.EMPTY;
             BlockingEventLoop eventLoop;
             CoroutineContextBase newContext;
-            // Without an interceptor in context, a fresh event loop from ThreadLocalEventLoop.getEventLoop() is added to the
-            // context. With one, only the thread's current loop from ThreadLocalEventLoop.CURRENT_LOOP is used, which may be
-            // null.
+            // Without an interceptor in context, a fresh event loop from
+            // ThreadLocalEventLoop.getEventLoop() is added to the context. With one, only the thread's
+            // current loop from ThreadLocalEventLoop.CURRENT_LOOP is used, which may be null.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = PaddingAndContextHelpers.combineContexts(emptyContext, context.m(eventLoop), true);
@@ -1004,8 +1004,9 @@ public abstract class CommonUtils {
             Updater.apply(composer, NodeSetters.applyDeferred);
             Updater.set(NodeSetters.setModifier, composer, materialized);
             accessibilityHeader(0, composer);
-            // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists. Any other state goes to StdlibErrors.noWhenBranchMatched() and
-            // returns before the closing calls below.
+            // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists.
+            // Any other state goes to StdlibErrors.noWhenBranchMatched() and returns before the closing
+            // calls below.
             if (state instanceof AccessibilityLoadingState) {
                 composer.startReplaceGroup(-2003564427);
                 accessibilityLoading(0, composer);
