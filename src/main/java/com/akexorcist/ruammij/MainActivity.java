@@ -7,13 +7,13 @@ import unnamed.AppScreens;
 import unnamed.BaseActivity;
 import unnamed.BaseViewModel;
 import unnamed.ComposeHostView;
+import unnamed.Composer;
 import unnamed.GenericHolder;
 import unnamed.LazyValue;
 import unnamed.LifecycleRef;
 import unnamed.ModelStore;
-import unnamed.UnitValue;
 import unnamed.StoreOwner;
-import unnamed.Composer;
+import unnamed.UnitValue;
 
 public final class MainActivity extends BaseActivity implements StoreOwner {
     public final LazyValue dispatcherLazy = new LazyValue(ActionDispatcher::new);
