@@ -18,10 +18,6 @@ public final class LayoutAndThreadContextHelpers {
         return first.then(second);
     }
 
-    public static Modifier combine(Modifier first, Modifier second) {
-        return first.then(second);
-    }
-
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class NodeUpdater {
-    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+    public static void set(Lambda2 setter, UiComposer composer, Object value) {
         update(setter, composer, value);
     }
 
-    public static void apply(UiComposer composer, NodeAction action) {
+    public static void apply(UiComposer composer, Lambda1 action) {
         action.invoke(composer.currentNode);
     }
 

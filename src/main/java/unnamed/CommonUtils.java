@@ -636,7 +636,7 @@ public abstract class CommonUtils {
             boolean enabled, FlingBehavior flingBehavior, InteractionSource interactionSource) {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-        return modifier.then(orientation == vertical ? LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.VERTICAL) : LayoutAndThreadContextHelpers.combine(emptyModifier, ScrollableClip.HORIZONTAL))
+        return modifier.then(orientation == vertical ? LayoutAndThreadContextHelpers.then(emptyModifier, ScrollableClip.VERTICAL) : LayoutAndThreadContextHelpers.then(emptyModifier, ScrollableClip.HORIZONTAL))
                 .then(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, state, enabled, false));
     }
 
@@ -903,12 +903,12 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            Updater.apply(composer, NodeSetters.applyDeferred);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             LeadingIconButtons.leadingIconButton(UiHelpers.stringResource(R.string.button_recheck_overview, composer), TextAndJobHelpers.rememberVectorPainter(Icons.refresh(), composer), null, onRecheck,
                     composer, 0x40 | dirtyAll << 3 & 0x1c00, 4);
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
@@ -997,12 +997,12 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            Updater.apply(composer, NodeSetters.applyDeferred);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             accessibilityHeader(0, composer);
             // AccessibilityLoadingState shows loading and AccessibilityLoadedState shows the two lists.
             // Any other state goes to StdlibErrors.noWhenBranchMatched() and returns before the closing
@@ -1097,13 +1097,13 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Lambda2 setCompositeKey = NodeSetters.setKeyHash;
             if (composer.inserting || !StdlibUtils.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutInlineHelpers.rememberAndSet(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             if (state.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 // The flags are remapped to tooltipPopup's parameter order. For example, dirtyAll
@@ -1173,16 +1173,16 @@ public abstract class CommonUtils {
                 composer.useNode();
             }
             Lambda2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             Lambda2 setLocalMap = NodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             Lambda2 setCompositeKey = NodeSetters.setKeyHash;
-            Updater.set(setCompositeKey, composer, boxedKeyHash);
+            NodeUpdater.set(setCompositeKey, composer, boxedKeyHash);
             Lambda1 updateKey = NodeSetters.applyDeferred;
-            Updater.apply(composer, updateKey);
+            NodeUpdater.apply(composer, updateKey);
             Lambda2 setModifier = NodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier iconBackground = EffectsAndModifiers.background(UiHelpers.size(24.0F), ((ExtraColors) composer.consume(ExtraColorLocals.LOCAL_EXTRA_COLORS)).safeBackground, RoundedCornerShape.CIRCLE);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             long iconKey = composer.compoundKeyHash;
@@ -1195,10 +1195,10 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocalMap, composer, iconLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, iconLocalMap);
             LayoutInlineHelpers.setKeyHash(iconKeyHash, composer, setCompositeKey, composer, updateKey);
-            Updater.set(setModifier, composer, iconMaterialized);
+            NodeUpdater.set(setModifier, composer, iconMaterialized);
             Modifier iconModifier = UiHelpers.size(16.0F);
             IconViews.icon(TextAndJobHelpers.rememberVectorPainter(PaddingAndContextHelpers.checkIcon(), composer), UiHelpers.stringResource(R.string.description_safe, composer), iconModifier, 0L, composer,
                     392, 8);
@@ -1232,12 +1232,12 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            Updater.apply(composer, NodeSetters.applyDeferred);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             TextAndJobHelpers.plainText(InlineHelpers.spacedString(emptyModifier, 24.0F, composer, R.string.accessibility_title, composer), composer, 0);
             TextAndJobHelpers.coloredText(InlineHelpers.spacedString(emptyModifier, 4.0F, composer, R.string.accessibility_description, composer), 0L, composer, 0,
                     6);
@@ -1288,12 +1288,12 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
-            Updater.apply(composer, NodeSetters.applyDeferred);
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedKeyHash);
+            NodeUpdater.apply(composer, NodeSetters.applyDeferred);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             loadingContent(InlineHelpers.spacedString(emptyModifier, 128.0F, composer, R.string.accessibility_loading_title, composer),
                     UiHelpers.stringResource(R.string.accessibility_loading_description, composer), composer, 0);
             composer.end(true);
@@ -1329,16 +1329,16 @@ public abstract class CommonUtils {
                 composer.useNode();
             }
             Lambda2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             Lambda2 setLocalMap = NodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
             Lambda2 setCompositeKey = NodeSetters.setKeyHash;
-            Updater.set(setCompositeKey, composer, boxedKeyHash);
+            NodeUpdater.set(setCompositeKey, composer, boxedKeyHash);
             Lambda1 updateKey = NodeSetters.applyDeferred;
-            Updater.apply(composer, updateKey);
+            NodeUpdater.apply(composer, updateKey);
             Lambda2 setModifier = NodeSetters.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             Modifier columnModifier = UiHelpers.width(260.0F);
             ColumnAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnLayoutPolicy columnPolicy = ColumnPolicyAdapter.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
@@ -1352,10 +1352,10 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             LayoutInlineHelpers.setKeyHash(columnKeyHash, composer, setCompositeKey, composer, updateKey);
-            Updater.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             TextAndJobHelpers.textWithModifier(title, null, ((ColorScheme) composer.consume(colorsLocal)).primary, composer, dirty & 0xe, 10);
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
@@ -1495,13 +1495,13 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
             Lambda2 setCompositeKey = NodeSetters.setKeyHash;
             if (composer.inserting || !StdlibUtils.areEqual(composer.rememberedValue(), compositeKey)) {
                 LayoutInlineHelpers.rememberAndSet(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             content.invoke(composer, dirty >> 15 & 0xe);
             composer.end(true);
         } else {
